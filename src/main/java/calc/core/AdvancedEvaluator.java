@@ -1,0 +1,7 @@
+package calc.core;
+
+/**
+ * Declares no members of its own; subclasses implement evaluate from Evaluator.
+ */
+public abstract class AdvancedEvaluator extends Evaluator {
+}

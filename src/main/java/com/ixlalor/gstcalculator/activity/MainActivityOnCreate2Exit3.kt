@@ -1,0 +1,15 @@
+package com.ixlalor.gstcalculator.activity
+
+import com.ixlalor.gstcalculator.gstAdsBuilder
+import kotlinx.coroutines.delay
+
+/**
+ * Loads the "Exit_Native" native ad after a 3-second delay.
+ *
+ * @param activity Current MainActivity.
+ */
+internal suspend fun showExitNativeAd(activity: MainActivity) {
+    // A 3-second wait before loading; cancelling the calling coroutine during it skips the load.
+    delay(3000)
+    activity.nativeLoadingOnly(activity.gstAdsBuilder("Exit_Native"))
+}

@@ -1,0 +1,39 @@
+package com.ixlalor.gstcalculator.fragment;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+/**
+ * Routes a date picked in a DatePickerDialog to AgeCalculator, passing the three target fields
+ * along unchanged.
+ */
+public final class AgeDateSetListener implements DatePickerDialog.OnDateSetListener {
+    public final int mode;
+    public final EditText dayText;
+    public final EditText monthText;
+    public final EditText yearText;
+
+    public AgeDateSetListener(EditText editText, EditText editText2, EditText editText3, int i) {
+        this.mode = i;
+        this.dayText = editText;
+        this.monthText = editText2;
+        this.yearText = editText3;
+    }
+
+    /**
+     * month arrives zero-based from the picker. Mode 0 is the birth date; every other mode value,
+     * not just 1, counts as the end date.
+     */
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        switch (this.mode) {
+            case 0:
+                AgeCalculator.onBirthDatePicked(this.dayText, this.monthText, this.yearText, datePicker, year, month, dayOfMonth);
+                break;
+            default:
+                AgeCalculator.onEndDatePicked(this.dayText, this.monthText, this.yearText, datePicker, year, month, dayOfMonth);
+                break;
+        }
+    }
+}

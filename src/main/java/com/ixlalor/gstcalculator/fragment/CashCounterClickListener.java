@@ -1,0 +1,26 @@
+package com.ixlalor.gstcalculator.fragment;
+
+import android.view.View;
+
+public final class CashCounterClickListener implements View.OnClickListener {
+    public final int kind;
+    public final CashCounter cashCounter;
+
+    public CashCounterClickListener(CashCounter cashCounter, int i) {
+        this.kind = i;
+        this.cashCounter = cashCounter;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Kind 0 shares; every other kind falls through to the reset handler instead of failing.
+        switch (this.kind) {
+            case 0:
+                CashCounter.onShareClicked(this.cashCounter, view);
+                break;
+            default:
+                CashCounter.resetOnClick(this.cashCounter, view);
+                break;
+        }
+    }
+}

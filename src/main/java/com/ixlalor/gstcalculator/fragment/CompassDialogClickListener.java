@@ -1,0 +1,34 @@
+package com.ixlalor.gstcalculator.fragment;
+
+import android.content.DialogInterface;
+
+/**
+ * Holds no fragment; each handler called is static and gets only the dialog and the button value.
+ */
+public final class CompassDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public CompassDialogClickListener(int i) {
+        this.kind = i;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Kinds 0 to 2 go to the compass alert handlers; any other kind goes to the currency
+        // converter's dismiss handler.
+        switch (this.kind) {
+            case 0:
+                CompassFragment.onAlertOkClick(dialogInterface, i);
+                break;
+            case 1:
+                CompassFragment.onAlertCancelClick(dialogInterface, i);
+                break;
+            case 2:
+                CompassFragment.onAlertDismissClick(dialogInterface, i);
+                break;
+            default:
+                CurrencyConverterFragment.onDismissClick(dialogInterface, i);
+                break;
+        }
+    }
+}

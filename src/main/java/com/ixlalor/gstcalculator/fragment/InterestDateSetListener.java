@@ -1,0 +1,37 @@
+package com.ixlalor.gstcalculator.fragment;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Shared by the compound and simple interest screens; the fragment field is cast to the concrete
+ * type by kind.
+ */
+public final class InterestDateSetListener implements DatePickerDialog.OnDateSetListener {
+    public final int kind;
+    public final EditText dateText;
+    public final Fragment fragment;
+
+    public InterestDateSetListener(EditText editText, Fragment fragment, int i) {
+        this.kind = i;
+        this.dateText = editText;
+        this.fragment = fragment;
+    }
+
+    @Override // android.app.DatePickerDialog.OnDateSetListener
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        // Kind 0 needs a CompoundInterestFragment, anything else a SimpleInterestFragment; a
+        // mismatch throws ClassCastException only when a date is set, not at construction.
+        switch (this.kind) {
+            case 0:
+                CompoundInterestFragment.onFromDateSet(this.dateText, (CompoundInterestFragment) this.fragment, datePicker, i, i2, i3);
+                break;
+            default:
+                SimpleInterestFragment.onFromDateSet(this.dateText, (SimpleInterestFragment) this.fragment, datePicker, i, i2, i3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixlalor.gstcalculator.fragment;
+
+import android.widget.RadioGroup;
+
+public final class SettingRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final int kind;
+    public final SettingFragment fragment;
+
+    public SettingRadioListener(SettingFragment settingFragment, int i) {
+        this.kind = i;
+        this.fragment = settingFragment;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        // Kind 0 handles the theme group, any other value the decimal group; i is the checked
+        // button's id, or -1 when the selection is cleared.
+        switch (this.kind) {
+            case 0:
+                SettingFragment.onThemeChanged(this.fragment, radioGroup, i);
+                break;
+            default:
+                SettingFragment.onDecimalChanged(this.fragment, radioGroup, i);
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixlalor.gstcalculator.fragment;
+
+public final class ValueSupplier implements A1.a_2 {
+    public final int kind;
+    public final GstCalculator gstCalculator;
+
+    public ValueSupplier(GstCalculator gstCalculator, int i) {
+        this.kind = i;
+        this.gstCalculator = gstCalculator;
+    }
+
+    @Override // A1.a_2
+    public final Object invoke() {
+        // Kind 0 yields the view model store, any other value the factory; each call runs the
+        // handler again.
+        switch (this.kind) {
+            case 0:
+                return GstCalculator.produceViewModelStore(this.gstCalculator);
+            default:
+                return GstCalculator.produceViewModelFactory(this.gstCalculator);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixlalor.gstcalculator.fragment;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.content.ContextCompat;
+
+public final class ViewFocusRunnable implements Runnable {
+    public final int kind;
+    public final View view;
+
+    public ViewFocusRunnable(View view, int i) {
+        this.kind = i;
+        this.view = view;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Kind 0 only defers to requestInputFocus; any other kind shows the soft keyboard for the
+        // stored view without requesting focus here.
+        switch (this.kind) {
+            case 0:
+                GstCalculator.requestInputFocus(this.view);
+                break;
+            default:
+                View view = this.view;
+                // 1 = InputMethodManager.SHOW_IMPLICIT
+                ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+                break;
+        }
+    }
+}
