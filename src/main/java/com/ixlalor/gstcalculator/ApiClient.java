@@ -1,6 +1,6 @@
 package com.ixlalor.gstcalculator;
 
-import api.ApiPayload;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -14,12 +14,12 @@ public interface ApiClient {
      * Paths resolve against the client's base URL; "." targets the base itself.
      */
     @GET(".")
-    Call<ApiPayload> check();
+    Call<JsonObject> check();
     @GET("subscriptions/")
-    Response<ApiPayload> getVerificationData(@Query("packageName") String packageName, @Query("sku") String sku, @Query("token") String token);
+    Response<JsonObject> getVerificationData(@Query("packageName") String packageName, @Query("sku") String sku, @Query("token") String token);
     /**
      * Posts the payload as the request body; same base path as check.
      */
     @POST(".")
-    Call<ApiPayload> getData(@Body ApiPayload obj);
+    Call<JsonObject> getData(@Body JsonObject obj);
 }

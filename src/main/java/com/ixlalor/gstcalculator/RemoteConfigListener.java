@@ -1,6 +1,6 @@
 package com.ixlalor.gstcalculator;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -12,9 +12,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 public final class RemoteConfigListener implements OnCompleteListener {
     public final int type;
     public final FirebaseRemoteConfig remoteConfig;
-    public final Callback2 callback;
+    public final Function0<kotlin.Unit> callback;
 
-    public RemoteConfigListener(FirebaseRemoteConfig remoteConfig, Callback2 callback, int type) {
+    public RemoteConfigListener(FirebaseRemoteConfig remoteConfig, Function0<kotlin.Unit> callback, int type) {
         this.type = type;
         this.remoteConfig = remoteConfig;
         this.callback = callback;

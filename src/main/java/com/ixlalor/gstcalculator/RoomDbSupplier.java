@@ -1,13 +1,13 @@
 package com.ixlalor.gstcalculator;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps no state; each invoke returns whatever RoomDb.getInstance() gives.
  */
-public final class RoomDbSupplier implements Callback2 {
+public final class RoomDbSupplier implements Function0<RoomDb> {
     @Override
-    public final Object invoke() {
+    public final RoomDb invoke() {
         return RoomDb.getInstance();
     }
 }

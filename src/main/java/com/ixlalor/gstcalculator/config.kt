@@ -10,6 +10,8 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -44,6 +46,7 @@ import kotlin.system.exitProcess
 
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -129,6 +132,13 @@ fun adjustFontSize(context: Context): Context {
     return newContext
 }
 
+/**
+ * Window setup shared by the activities: the system bars are drawn in the window's colours.
+ */
+fun Window.onWindowFocusChanged() {
+    addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+}
+
 suspend fun remoteData(callback: () -> Unit) {
     try {
         val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
@@ -201,6 +211,13 @@ internal fun remoteDataUpdate(response: String, callback: () -> Unit) {
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+/** The Remote Config parameter that holds the {"live":[...]} JSON. */
+const val REMOTE_CONFIG_KEY = "live_config"
+
+fun fetchRemoteData(remoteConfig: FirebaseRemoteConfig, callback: () -> Unit) {
+    remoteDataUpdate(remoteConfig.getString(REMOTE_CONFIG_KEY), callback)
 }
 
 fun Context.isNetworkConnected(): Boolean {
@@ -372,16 +389,13 @@ fun getClient(baseUrl: String, AppKey: String): Retrofit? {
             chain.proceed(request)
         }
 
-        val loggingBuilder = k1.a_2()
-        loggingBuilder.f = 1
-        loggingBuilder.c = 1
-        loggingBuilder.d = "Request"
-        loggingBuilder.e = "Response"
+        val loggingBuilder = HttpLoggingInterceptor()
+        loggingBuilder.level = HttpLoggingInterceptor.Level.BODY
 
         // Application interceptors run in the order they are added. The logging one sees the
         // request before httpAuth adds the app_secret header.
         val client = OkHttpClient.Builder()
-            .addInterceptor(k1.b_2(loggingBuilder))
+            .addInterceptor(loggingBuilder)
             .addInterceptor(httpAuth)
             .connectTimeout(1, TimeUnit.MINUTES)
             .readTimeout(1, TimeUnit.MINUTES)

@@ -19,7 +19,7 @@ abstract class RootClass : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
         // Font scaling has to wrap the context here, before the activity's resources are created
         // from it.
-        super.attachBaseContext(newBase.adjustFontSize())
+        super.attachBaseContext(adjustFontSize(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,17 +1,17 @@
 package com.ixlalor.gstcalculator.database.table
 
-import d1.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class Country : Serializable {
 
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null
 
-    @b_2("flag")
+    @SerializedName("flag")
     var flag: String? = null
 
-    @b_2("indx")
+    @SerializedName("indx")
     var indx: Int = 0
 
     var checked: String = "false"

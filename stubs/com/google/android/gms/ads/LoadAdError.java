@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' LoadAdError (play-services-ads is not served here): the error
+// every load in these stand-ins reports, code AdRequest.ERROR_CODE_NO_FILL ("No fill").
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}
