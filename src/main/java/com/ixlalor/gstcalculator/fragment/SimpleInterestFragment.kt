@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.DatePicker
 import android.widget.EditText
 
 import androidx.fragment.app.Fragment
@@ -141,7 +142,7 @@ class SimpleInterestFragment : Fragment() {
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 // A spinner also reports its initial selection, so INTREST_PER gets the first
                 // label once the view is laid out. Until then it is empty.
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     val setlect = parent.getItemAtPosition(position).toString()
                     INTREST_PER = setlect
 
@@ -160,80 +161,10 @@ class SimpleInterestFragment : Fragment() {
         FROM_DATE = binding.fromDate.text.toString()
         TO_DATE = binding.toDate.text.toString()
 
-        binding.fromDateLayout.setOnClickListener { view ->
-            Utility.hideSoftKeyboard(view)
-            openCalender(binding.fromDate)
-        }
-        binding.toDateLayout.setOnClickListener { view ->
-            Utility.hideSoftKeyboard(view)
-            ToCalender(binding.toDate)
-        }
-        binding.calculate.setOnClickListener { view ->
-            Utility.hideSoftKeyboard(view)
-            // Commas are removed because the amount field carries grouping separators added while
-            // typing.
-            PRICIPLE =  binding.amount.text.toString().replace(",", "")
-            RATE = binding.rate.text.toString().replace(",", "")
-            FROM_DATE = binding.fromDate.text.toString()
-            TO_DATE = binding.toDate.text.toString()
-
-
-            // If any field is empty, calculation is skipped and only the empty fields are flagged.
-            if (!TextUtils.isEmpty(PRICIPLE) && !TextUtils.isEmpty(RATE) && !TextUtils.isEmpty(
-                    FROM_DATE
-                ) && !TextUtils.isEmpty(TO_DATE)
-            ) {
-                binding.amount.setError(null)
-                binding.rate.setError(null)
-                binding.fromDate.setError(null)
-                binding.toDate.setError(null)
-
-                if (INTREST_PER == "Monthly") {
-                    // A monthly rate is capped at 30 and any other term at 100. Over the cap, only
-                    // an error is shown and nothing is calculated.
-                    if (RATE.toDouble() > 30.0) {
-                        binding.rate.setError("Enter Valid Interest Rate,For monthly max rate is 30.")
-                    } else {
-                        simpleIntrest(
-                            binding.amount.text.toString().replace(",", ""),
-                            binding.rate.text.toString().replace(",", ""),
-                            binding.fromDate.text.toString(),
-                            binding.toDate.text.toString(),
-                            INTREST_PER
-                        )
-                    }
-                } else {
-                    if (RATE.toDouble() > 100.0) {
-                        binding.rate.setError("Enter Valid Intrest Rate")
-                    } else {
-                        simpleIntrest(
-                            binding.amount.text.toString().replace(",", ""),
-                            binding.rate.text.toString().replace(",", ""),
-                            binding.fromDate.text.toString(),
-                            binding.toDate.text.toString(),
-                            INTREST_PER
-                        )
-                    }
-
-                }
-
-
-            } else {
-                if (TextUtils.isEmpty(PRICIPLE)) {
-                    binding.amount.setError("Enter Amount")
-                }
-                if (TextUtils.isEmpty(RATE)) {
-                    binding.rate.setError("Enter Intrest Rate")
-                }
-                if (TextUtils.isEmpty(FROM_DATE)) {
-                    binding.fromDate.setError("Enter From Date")
-                }
-                if (TextUtils.isEmpty(TO_DATE)) {
-                    binding.toDate.setError("Enter To Date")
-                }
-            }
-        }
-        binding.reset.setOnClickListener { reset() }
+        binding.fromDateLayout.setOnClickListener(SimpleInterestClickListener(this, 0))
+        binding.toDateLayout.setOnClickListener(SimpleInterestClickListener(this, 1))
+        binding.calculate.setOnClickListener(SimpleInterestClickListener(this, 2))
+        binding.reset.setOnClickListener(SimpleInterestClickListener(this, 3))
 
 
         return binding.root
@@ -273,9 +204,9 @@ class SimpleInterestFragment : Fragment() {
     fun formatNumber(originalString: String): String {
         try {
             val sharedPreferences: SharedPreferences? =
-                context?.getSharedPreferences("appPreferences", Context.MODE_PRIVATE)
-            // "selected_format" falls back to "Indian" when unset.
-            val selectedFormat = sharedPreferences!!.getString("selected_format", "Indian")
+                context?.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
+            // "isFormatName" falls back to "Indian" when unset.
+            val selectedFormat = sharedPreferences!!.getString("isFormatName", "Indian")
             // Parsing as Long means text with a decimal point throws and is returned as typed.
             val number = (if (originalString.contains(",")) originalString.replace(",", "") else originalString).toLong()
             val formatter: DecimalFormat = if (selectedFormat == "Indian") {
@@ -283,7 +214,7 @@ class SimpleInterestFragment : Fragment() {
                 // handler strips before parsing.
                 NumberFormat.getInstance(Locale.US) as DecimalFormat
             } else {
-                NumberFormat.getInstance(Locale.getDefault()) as DecimalFormat
+                NumberFormat.getInstance(Locale.US) as DecimalFormat
             }
             formatter.applyPattern(if (selectedFormat == "Indian") "#,##,##,##,##,###" else "###,###,###,###")
             return formatter.format(number)
@@ -323,12 +254,7 @@ class SimpleInterestFragment : Fragment() {
         val datePickerDialog: DatePickerDialog = DatePickerDialog(
             requireContext(),
             android.R.style.Theme_Holo_Light_Dialog,
-            DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-                fromDate!!.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + year)
-                // Remembers the chosen from date so the picker reopens on it. The to-date picker
-                // always opens on today.
-                selected_date!!.set(year, monthOfYear, dayOfMonth)
-            },
+            InterestDateSetListener(fromDate!!, this, 1),
             selected_date!![Calendar.YEAR],
             selected_date!![Calendar.MONTH],
             selected_date!![Calendar.DATE]
@@ -347,9 +273,7 @@ class SimpleInterestFragment : Fragment() {
         val datePickerDialog: DatePickerDialog = DatePickerDialog(
             requireContext(),
             android.R.style.Theme_Holo_Light_Dialog,
-            DatePickerDialog.OnDateSetListener { _, selectedYear, monthOfYear, dayOfMonth ->
-                toDate!!.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + selectedYear)
-            },
+            InterestStartDateSetListener(toDate!!, 1),
             year, month, day
         )
         datePickerDialog.show()
@@ -441,7 +365,7 @@ class SimpleInterestFragment : Fragment() {
 
                 // Monthly treats the rate as per month. Any other term treats it as yearly and
                 // spreads it over 12 months.
-                intrest = if (term == "Monthly") {
+                intrest = if (term == options!![0]) {
                     rate * prin
                 } else {
                     rate * prin / 12
@@ -777,4 +701,101 @@ class SimpleInterestFragment : Fragment() {
 
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onFromDateClick(fragment: SimpleInterestFragment, view: View) = with(fragment) {
+            Utility.hideSoftKeyboard(view)
+            openCalender(binding.fromDate)
+        }
+
+        @JvmStatic
+        fun onToDateClick(fragment: SimpleInterestFragment, view: View) = with(fragment) {
+            Utility.hideSoftKeyboard(view)
+            ToCalender(binding.toDate)
+        }
+
+        @JvmStatic
+        fun onCalculateClick(fragment: SimpleInterestFragment, view: View) = with(fragment) {
+            Utility.hideSoftKeyboard(view)
+            // Commas are removed because the amount field carries grouping separators added while
+            // typing.
+            PRICIPLE =  binding.amount.text.toString().replace(",", "")
+            RATE = binding.rate.text.toString().replace(",", "")
+            FROM_DATE = binding.fromDate.text.toString()
+            TO_DATE = binding.toDate.text.toString()
+
+
+            // If any field is empty, calculation is skipped and only the empty fields are flagged.
+            if (!TextUtils.isEmpty(PRICIPLE) && !TextUtils.isEmpty(RATE) && !TextUtils.isEmpty(
+                    FROM_DATE
+                ) && !TextUtils.isEmpty(TO_DATE)
+            ) {
+                binding.amount.setError(null)
+                binding.rate.setError(null)
+                binding.fromDate.setError(null)
+                binding.toDate.setError(null)
+
+                if (INTREST_PER == options!![0]) {
+                    // A monthly rate is capped at 30 and any other term at 100. Over the cap, only
+                    // an error is shown and nothing is calculated.
+                    if (RATE.toDouble() > 30.0) {
+                        binding.rate.setError("Enter Valid Interest Rate,For monthly max rate is 30.")
+                    } else {
+                        simpleIntrest(
+                            binding.amount.text.toString().replace(",", ""),
+                            binding.rate.text.toString().replace(",", ""),
+                            binding.fromDate.text.toString(),
+                            binding.toDate.text.toString(),
+                            INTREST_PER
+                        )
+                    }
+                } else {
+                    if (RATE.toDouble() > 100.0) {
+                        binding.rate.setError("Enter Valid Intrest Rate")
+                    } else {
+                        simpleIntrest(
+                            binding.amount.text.toString().replace(",", ""),
+                            binding.rate.text.toString().replace(",", ""),
+                            binding.fromDate.text.toString(),
+                            binding.toDate.text.toString(),
+                            INTREST_PER
+                        )
+                    }
+
+                }
+
+
+            } else {
+                if (TextUtils.isEmpty(PRICIPLE)) {
+                    binding.amount.setError("Enter Amount")
+                }
+                if (TextUtils.isEmpty(RATE)) {
+                    binding.rate.setError("Enter Intrest Rate")
+                }
+                if (TextUtils.isEmpty(FROM_DATE)) {
+                    binding.fromDate.setError("Enter From Date")
+                }
+                if (TextUtils.isEmpty(TO_DATE)) {
+                    binding.toDate.setError("Enter To Date")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onResetClick(fragment: SimpleInterestFragment, view: View) = fragment.reset()
+
+        @JvmStatic
+        fun onFromDateSet(fromDate: EditText, fragment: SimpleInterestFragment, datePicker: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) = with(fragment) {
+            fromDate!!.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + year)
+            // Remembers the chosen from date so the picker reopens on it. The to-date picker
+            // always opens on today.
+            selected_date!!.set(year, monthOfYear, dayOfMonth)
+        }
+
+        @JvmStatic
+        fun onToDateSet(toDate: EditText, datePicker: DatePicker, selectedYear: Int, monthOfYear: Int, dayOfMonth: Int) {
+            toDate!!.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + selectedYear)
+        }
+    }
 }

@@ -1,0 +1,133 @@
+package com.ixlalor.gstcalculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.ixlalor.gstcalculator.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.TimeZone;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterestSipTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @Before
+    public void fixZone() {
+        // The simple tab counts days from millisecond gaps; keep DST out of them.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    private static MainActivity open(String language, int navItem) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
+                .edit().putString("is_radio_id1", language).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity.binding.navView.getMenu().performIdentifierAction(navItem, 0);
+        idle();
+        return main;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Activity a, int id, String value) {
+        ((TextView) a.findViewById(id)).setText(value);
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    private static void pick(Activity a, int layoutId, int year, int month, int day) {
+        click(a, layoutId);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static void simpleYearly(Activity a) {
+        type(a, R.id.amount, "12000");
+        type(a, R.id.rate, "10");
+        ((Spinner) a.findViewById(R.id.spinner)).setSelection(1);
+        pick(a, R.id.from_date_layout, 2024, 0, 1);
+        pick(a, R.id.to_date_layout, 2024, 3, 1);
+        click(a, R.id.calculate);
+    }
+
+    @Test
+    public void simpleInterestFromDrawer() {
+        MainActivity a = open("English", R.id.nav_interest_calculator);
+        click(a, R.id.calculate);
+        assertEquals("Enter Amount", ((TextView) a.findViewById(R.id.amount)).getError().toString());
+
+        simpleYearly(a);
+        assertEquals("12,000", text(a, R.id.amount));
+        assertEquals("1/1/2024", text(a, R.id.from_date));
+        assertEquals(" 300.00", text(a, R.id.dtl_intrest));
+        assertEquals(" 12,300.00", text(a, R.id.dtl_total));
+        assertEquals("3 Months 0 Days ", text(a, R.id.dtl_duration));
+        assertEquals("10%  Yearly", text(a, R.id.dtl_intrest_type));
+
+        click(a, R.id.reset);
+        assertEquals("", text(a, R.id.amount));
+        assertEquals("", text(a, R.id.dtl_total));
+    }
+
+    @Test
+    public void simpleInterestInHindiUsesTheChosenTerm() {
+        MainActivity a = open("Hindi", R.id.nav_interest_calculator);
+        simpleYearly(a);
+        assertEquals(" 300.00", text(a, R.id.dtl_intrest));
+        assertEquals(" 12,300.00", text(a, R.id.dtl_total));
+        assertEquals("10%  वार्षिक", text(a, R.id.dtl_intrest_type));
+    }
+
+    @Test
+    public void compoundInterestTab() {
+        MainActivity a = open("English", R.id.nav_interest_calculator);
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(1);
+        idle();
+        type(a, R.id.cmd_amount, "10000");
+        type(a, R.id.cmd_rate, "10");
+        pick(a, R.id.cmd_from_date_layout, 2024, 0, 1);
+        pick(a, R.id.cmd_to_date_layout, 2026, 0, 1);
+        click(a, R.id.cmd_calculate);
+        assertEquals(" 12,100.00", text(a, R.id.cmd_dtl_total));
+        assertEquals(" 2,100.00", text(a, R.id.cmd_dtl_intrest));
+        assertEquals("2 Years 0 Months \n0 Days ", text(a, R.id.cmd_dtl_duration));
+
+        // Quarterly over the same two years: 10000 * 1.025^8.
+        ((Spinner) a.findViewById(R.id.cmd_spinner)).setSelection(2);
+        click(a, R.id.cmd_calculate);
+        assertEquals(" 12,184.03", text(a, R.id.cmd_dtl_total));
+        assertEquals("10%  Quarterly", text(a, R.id.cmd_dtl_intrest_type));
+    }
+}
