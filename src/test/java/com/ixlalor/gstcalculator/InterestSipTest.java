@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ixlalor.gstcalculator.activity.MainActivity;
+import com.ixlalor.gstcalculator.activity.PdfListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,5 +130,43 @@ public class InterestSipTest {
         click(a, R.id.cmd_calculate);
         assertEquals(" 12,184.03", text(a, R.id.cmd_dtl_total));
         assertEquals("10%  Quarterly", text(a, R.id.cmd_dtl_intrest_type));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowPdfDocument.class)
+    public void sipAndLumpsumTabsSaveDetailPdf() {
+        MainActivity a = open("English", R.id.nav_gst_calculator);
+        a.showFragment(new com.ixlalor.gstcalculator.fragment.SipSimpleFragment(), "SIP");
+        idle();
+        click(a, R.id.calculate_btn);
+        assertEquals("Enter Amount", ((TextView) a.findViewById(R.id.sip_amount)).getError().toString());
+        type(a, R.id.sip_amount, "1000");
+        type(a, R.id.expected_gain, "12");
+        click(a, R.id.calculate_btn);
+        assertEquals("Invested Amount: 12,000.00 (12.00 Th)", text(a, R.id.total_invested_amount));
+        assertEquals("Est. Returns: 809.33 (8.09 H)", text(a, R.id.profit_amount));
+        assertEquals("Total Value: 12,809.33 (12.81 Th)", text(a, R.id.total_amount));
+        click(a, R.id.btn_detail);
+
+        a.showFragment(new com.ixlalor.gstcalculator.fragment.SipLumpSumFragment(), "Lumpsum");
+        idle();
+        type(a, R.id.LS_amount, "10000");
+        type(a, R.id.LS_rate, "12");
+        ((android.widget.SeekBar) a.findViewById(R.id.LS_seek_bar)).setProgress(4);
+        click(a, R.id.LS_calculate_btn);
+        assertEquals("5", text(a, R.id.LS_year));
+        assertEquals("Total Value: 17,623.42 (17.62 Th)", text(a, R.id.LS_total_amount));
+
+        PdfListActivity list = Robolectric.buildActivity(PdfListActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.pdf_recycle);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals(true, ((TextView) rows.getChildAt(0).findViewById(R.id.pdf_name)).getText().toString().startsWith("SIP_"));
+        rows.getChildAt(0).performClick();
+        android.content.Intent share = shadowOf(list).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        assertEquals("com.ixlalor.gstcalculator.provider",
+                ((android.net.Uri) share.getParcelableExtra(android.content.Intent.EXTRA_STREAM)).getAuthority());
     }
 }
