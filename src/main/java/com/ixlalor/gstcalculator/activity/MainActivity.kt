@@ -1,5 +1,6 @@
 package com.ixlalor.gstcalculator.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -7,6 +8,7 @@ import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
 import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.databinding.ActivityMainBinding
+import com.ixlalor.gstcalculator.fragment.CompassFragment
 import com.ixlalor.gstcalculator.fragment.GstCalculator
 import com.revenuecat.purchases.Package
 
@@ -57,11 +59,15 @@ class MainActivity : RootClass() {
     private fun setDrawerTitles() {
         val menu = binding.navView.menu
         menu.findItem(R.id.nav_gst_calculator)?.title = localized("menu_Gst")
+        menu.findItem(R.id.nav_unit_converter)?.title = localized("Unit_Converter")
+        menu.findItem(R.id.nav_compass)?.title = localized("Compass")
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.nav_gst_calculator -> showFragment(GstCalculator(), localized("menu_Gst"))
+            R.id.nav_unit_converter -> startActivity(Intent(this, SearchActivty::class.java))
+            R.id.nav_compass -> showFragment(CompassFragment(), localized("Compass"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         return true

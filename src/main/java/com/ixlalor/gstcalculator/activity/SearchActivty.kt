@@ -32,14 +32,14 @@ class SearchActivty : AppCompatActivity() {
     override fun attachBaseContext(newBase: Context) {
         // Font scaling is applied to the base context so every resource this activity loads uses
         // the adjusted size.
-        super.attachBaseContext(newBase.adjustFontSize())
+        super.attachBaseContext(adjustFontSize(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ResourceIds.layout.layout_search_acticity)
 
-        onWindowFocusChanged(this.window)
+        window.onWindowFocusChanged()
 
         // The screen stays awake only while this activity's window is showing.
         this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -105,13 +105,8 @@ class SearchActivty : AppCompatActivity() {
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
-                // When the field is emptied no filter runs, so the list keeps showing the results
-                // of the last non-empty query.
-                if (s.length > 0) {
-
-                    searchAdapter.getFilter().filter(s)
-
-                }
+                // An emptied field filters too, so the full list comes back.
+                searchAdapter.getFilter().filter(s)
             }
         })
 
