@@ -70,5 +70,8 @@ abstract class RoomDb : RoomDatabase() {
 
         val roomOrderDao: RoomOrderDao
             get() = getInstance().roomOrderDao()
+
+        val caAdsDao: CaAdsDao
+            get() = getInstance().caAdsDao()
     }
 }

@@ -98,10 +98,8 @@ fun Activity.setexitNativeAdView(param_nativeAd: NativeAd, layout: LinearLayout)
     (adView.bodyView as TextView?)?.text = param_nativeAd.body
     (adView.callToActionView as AppCompatButton?)?.text = param_nativeAd.callToAction
 
-    // The exit button ends the whole process with status 0 rather than finishing the activity.
-    adView.findViewById<AppCompatTextView>(R.id.ad_btn_exit)?.setOnClickListener {
-        exitProcess(0)
-    }
+    // The exit button goes through ConfigClickListener to onExitClick.
+    adView.findViewById<AppCompatTextView>(R.id.ad_btn_exit)?.setOnClickListener(ConfigClickListener())
 
     // ads_native must contain ad_app_icon as an ImageView. These casts throw otherwise.
     if (param_nativeAd.icon == null) {
@@ -121,6 +119,11 @@ fun Activity.setexitNativeAdView(param_nativeAd: NativeAd, layout: LinearLayout)
     layout.addView(adView)
     adView.bringToFront()
     layout.invalidate()
+}
+
+/** The exit controls end the whole process with status 0 rather than finishing the activity. */
+fun onExitClick(view: View) {
+    exitProcess(0)
 }
 
 fun adjustFontSize(context: Context): Context {

@@ -2,6 +2,8 @@
 // height in dp; FULL_WIDTH (-1) means "as wide as the container".
 package com.google.android.gms.ads;
 
+import android.content.Context;
+
 public final class AdSize {
     public static final int FULL_WIDTH = -1;
 
@@ -11,6 +13,10 @@ public final class AdSize {
     public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, 50);
     }
 
     public static AdSize getInlineAdaptiveBannerAdSize(int width, int maxHeight) {

@@ -1,14 +1,42 @@
 package com.ixlalor.gstcalculator.activity
 
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.app.Dialog
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
 import android.view.MenuItem
+import android.view.View
+import android.widget.LinearLayout
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
+import com.ixlalor.gstcalculator.ConfigClickListener
 import com.ixlalor.gstcalculator.R
+import com.ixlalor.gstcalculator.RoomDb
+import com.ixlalor.gstcalculator.ShowExitNative
 import com.ixlalor.gstcalculator.databinding.ActivityMainBinding
+import com.ixlalor.gstcalculator.databinding.LyExitBinding
+import com.ixlalor.gstcalculator.exitnative
 import com.ixlalor.gstcalculator.fragment.GstCalculator
+import com.ixlalor.gstcalculator.getMaxHeightNative
+import com.ixlalor.gstcalculator.googleAdaptiveBanner
+import com.ixlalor.gstcalculator.googleNativeBanner
+import com.ixlalor.gstcalculator.gstAdsBuilder
+import com.ixlalor.gstcalculator.showCustomBanner
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.nativead.NativeAd
 import com.revenuecat.purchases.Package
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class MainActivity : RootClass() {
 
@@ -26,6 +54,15 @@ class MainActivity : RootClass() {
     var availablePackages: ArrayList<Package> = ArrayList()
     var myLanStringValue: String? = null
     var isFirstTime: Boolean? = null
+
+    /** Runs after the history interstitial, or at once when none has loaded. */
+    var callbackAdHistory: (() -> Unit)? = null
+    var interstitialAdHistory: InterstitialAd? = null
+
+    private val runnableHistory = Runnable {
+        interstitialAdHistory?.fullScreenContentCallback = MainActivityRunnableHistory1Run1(this)
+        interstitialAdHistory?.show(this)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -45,6 +82,116 @@ class MainActivity : RootClass() {
             showFragment(GstCalculator(), localized("menu_Gst"))
         } else {
             fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
+        }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                onBack()
+            }
+        })
+
+        // The bottom banner, then 3 s later the exit ad. While the ads table is empty the runnable
+        // polls every 400 ms. Nothing loads while a subscription is active.
+        val lst = RoomDb.tbAdsNameDao.getADS()
+        if (lst.isNullOrEmpty()) {
+            val handler = Handler(Looper.getMainLooper())
+            handler.postDelayed(MainActivityOnCreate2Runnable1(this, handler), 400)
+        } else if ((RoomDb.tbAppConfigDao.getData(7) ?: "") == "SUBSCRIPTION_STATE_ACTIVE") {
+            binding.adLayout.visibility = View.GONE
+        } else {
+            bannerAdsLoading(gstAdsBuilder(this, "Bottom_Banner"), binding.googleLayout, "Bottom_Banner")
+            CoroutineScope(Dispatchers.Main).launch {
+                showExitNativeAd(this@MainActivity)
+            }
+        }
+    }
+
+    /** Back closes the drawer, then returns to the calculator, and there opens the exit dialog. */
+    private fun onBack() {
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+        } else if (fragment !is GstCalculator) {
+            showFragment(GstCalculator(), localized("menu_Gst"))
+        } else {
+            val lyExit = LyExitBinding.inflate(layoutInflater)
+            lyExit.actionTapToExit.text = localized("tap_to_exit")
+            lyExit.actionTapToExit.setOnClickListener(ConfigClickListener())
+            ShowExitNative(lyExit.nativeAd)
+            val dialog = Dialog(this)
+            dialog.setContentView(lyExit.root)
+            dialog.show()
+        }
+    }
+
+    /** Shows the preloaded history interstitial, then runs callback; without one, callback runs now. */
+    fun historyClick(callback: () -> Unit) {
+        callbackAdHistory = callback
+        if (interstitialAdHistory != null) {
+            (fragment as? GstCalculator)?.showProgress(View.VISIBLE)
+            Handler(Looper.getMainLooper()).postDelayed(runnableHistory, 500)
+        } else {
+            callback()
+        }
+    }
+
+    /** Fades view in, then zooms it in and out. */
+    fun setAlphaAnimation(view: View) {
+        val zoomInZoomOut = AnimatorSet()
+        zoomInZoomOut.playTogether(
+            ObjectAnimator.ofFloat(view, "scaleX", 1f, 1.2f, 1f),
+            ObjectAnimator.ofFloat(view, "scaleY", 1f, 1.2f, 1f)
+        )
+        val fade = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)
+        fade.addListener(MainActivitySetAlphaAnimation1(zoomInZoomOut))
+        fade.start()
+    }
+
+    /**
+     * list[0] picks the network and list[1] is the unit id. A loaded ad goes to config.kt's
+     * exitAdView or exitnative for the exit dialog. "CUSTOM" loads nothing here.
+     */
+    fun nativeLoadingOnly(list: ArrayList<String>) {
+        when (list[0]) {
+            "CUSTOM" -> {}
+            "Google_inline_adaptive_banner" -> {
+                val adViewGoogle = AdView(this)
+                adViewGoogle.setAdSize(AdSize.getInlineAdaptiveBannerAdSize(AdSize.FULL_WIDTH, getMaxHeightNative(this)))
+                adViewGoogle.adUnitId = list[1]
+                adViewGoogle.loadAd(AdRequest.Builder().build())
+                adViewGoogle.adListener = NativeLoadingAdListener1(adViewGoogle)
+            }
+            "Google" -> {
+                val admobLoader = AdLoader.Builder(this, list[1]).forNativeAd { nativeAd: NativeAd ->
+                    if (!isFinishing) {
+                        exitnative = nativeAd
+                    }
+                }.withAdListener(NativeLoadingAdListener3()).build()
+                admobLoader.loadAd(AdRequest.Builder().build())
+            }
+        }
+    }
+
+    /**
+     * The first call ever, or any call while isConnectionError is true, uses the fixed unit id.
+     * Other calls use the type in ads[0]. Each listener falls back along the chain, mostly ending
+     * at the custom banner.
+     */
+    fun bannerAdsLoading(ads: ArrayList<String>, layout1: LinearLayout, adsName: String) {
+        Log.e("ADS", ads[1] + "  " + adsName)
+        val prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
+        if (prefs.getBoolean("my_first_time", true)) {
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, BannerAdsListener1(adsName, layout1, this, ads))
+            prefs.edit().putBoolean("my_first_time", false).apply()
+        } else if (isConnectionError!!) {
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, BannerAdsListener2(adsName, layout1, this, ads))
+            prefs.edit().putBoolean("my_first_time", false).commit()
+        } else {
+            when (ads[0]) {
+                "CUSTOM" -> showCustomBanner(layout1)
+                "Google" -> googleAdaptiveBanner(this, ads[1], layout1, BannerAdsListener3(adsName, layout1, this, ads))
+                "GoogleNative" -> googleNativeBanner(this, ads[1], layout1, BannerAdsListener4(adsName, layout1, this, ads))
+                "GoogleBid" -> googleAdaptiveBanner(this, ads[1], layout1, BannerAdsListener5(adsName, layout1, this, ads))
+                else -> {}
+            }
         }
     }
 

@@ -11,5 +11,5 @@ import kotlinx.coroutines.delay
 internal suspend fun showExitNativeAd(activity: MainActivity) {
     // A 3-second wait before loading; cancelling the calling coroutine during it skips the load.
     delay(3000)
-    activity.nativeLoadingOnly(activity.gstAdsBuilder("Exit_Native"))
+    activity.nativeLoadingOnly(gstAdsBuilder(activity, "Exit_Native"))
 }

@@ -33,7 +33,7 @@ internal class MainActivityOnCreate2Runnable1(
         if (subscription == "SUBSCRIPTION_STATE_ACTIVE") return
 
         activity.bannerAdsLoading(
-            activity.gstAdsBuilder("Bottom_Banner"),
+            gstAdsBuilder(activity, "Bottom_Banner"),
             MainActivity.binding.googleLayout,
             "Bottom_Banner"
         )

@@ -11,5 +11,5 @@ import kotlinx.coroutines.delay
 internal suspend fun showRunnableNativeAd(activity: MainActivity) {
     // A 3-second wait before the load; if the launching coroutine is cancelled first, no ad loads.
     delay(3000)
-    activity.nativeLoadingOnly(activity.gstAdsBuilder("Exit_Native"))
+    activity.nativeLoadingOnly(gstAdsBuilder(activity, "Exit_Native"))
 }

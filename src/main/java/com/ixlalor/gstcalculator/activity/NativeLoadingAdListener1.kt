@@ -1,16 +1,16 @@
 package com.ixlalor.gstcalculator.activity
 
-import com.ixlalor.gstcalculator.setExitAdView
+import com.ixlalor.gstcalculator.exitAdView
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
 
 /**
- * Hands the AdView to setExitAdView only once an ad has loaded.
+ * Hands the AdView to config.kt's exitAdView only once an ad has loaded.
  */
 class NativeLoadingAdListener1(private val adView: AdView) : AdListener() {
 
     override fun onAdLoaded() {
         super.onAdLoaded()
-        setExitAdView(adView)
+        exitAdView = adView
     }
 }

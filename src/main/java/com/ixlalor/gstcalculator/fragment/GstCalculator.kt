@@ -7,4 +7,8 @@ class GstCalculator : Fragment() {
     companion object {
         var formatName: String? = "Indian"
     }
+
+    /** Progress shown while the history interstitial is on its way; the calculator issue gives it its view. */
+    fun showProgress(visibility: Int) {
+    }
 }
