@@ -9,7 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 /**
  * One listener class serves two remote-config completion paths, chosen at construction.
  */
-public final class RemoteConfigListener implements OnCompleteListener {
+public final class RemoteConfigListener implements OnCompleteListener<Boolean> {
     public final int type;
     public final FirebaseRemoteConfig remoteConfig;
     public final Function0<kotlin.Unit> callback;
@@ -21,7 +21,7 @@ public final class RemoteConfigListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Boolean> task) {
         // type selects which completion handler receives the task
         switch (this.type) {
             // Only 0 reaches onRemoteConfigFetched.
@@ -30,7 +30,7 @@ public final class RemoteConfigListener implements OnCompleteListener {
                 return;
             // Every other value, negatives included, goes to this handler.
             default:
-                ConfigKt$remoteData$3.onTaskComplete(this.remoteConfig, this.callback, task);
+                ConfigKt.onConfigUpdateActivated(this.remoteConfig, this.callback, task);
                 return;
         }
     }

@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -152,19 +153,14 @@ suspend fun remoteData(callback: () -> Unit) {
         // The completion listener fires on failure as well as success, so fetchRemoteData runs
         // even when the fetch fails.
         mFirebaseRemoteConfig.fetchAndActivate()
-            .addOnCompleteListener {
-                CoroutineScope(Dispatchers.IO).launch {
-                    fetchRemoteData(mFirebaseRemoteConfig, callback)
-                }
-            }
+            .addOnCompleteListener(RemoteConfigListener(mFirebaseRemoteConfig, callback, 0))
 
-        // Each real-time update runs fetchRemoteData again on an IO coroutine, so callback may run
-        // many times and off the main thread.
+        // Each real-time update is activated and then runs fetchRemoteData again on an IO
+        // coroutine, so callback may run many times and off the main thread.
         mFirebaseRemoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
-                CoroutineScope(Dispatchers.IO).launch {
-                    fetchRemoteData(mFirebaseRemoteConfig, callback)
-                }
+                mFirebaseRemoteConfig.activate()
+                    .addOnCompleteListener(RemoteConfigListener(mFirebaseRemoteConfig, callback, 1))
             }
 
             override fun onError(error: FirebaseRemoteConfigException) {
@@ -175,6 +171,18 @@ suspend fun remoteData(callback: () -> Unit) {
     } catch (e: Exception) {
         Log.e("RemoteConfig", "Exception: ${e.message}", e)
     }
+}
+
+/** RemoteConfigListener type 0: fetchAndActivate has finished. */
+fun onRemoteConfigFetched(remoteConfig: FirebaseRemoteConfig, callback: () -> Unit, task: Task<*>) {
+    CoroutineScope(Dispatchers.IO).launch {
+        fetchRemoteData(remoteConfig, callback)
+    }
+}
+
+/** RemoteConfigListener's other types: a real-time update has been activated. */
+fun onConfigUpdateActivated(remoteConfig: FirebaseRemoteConfig, callback: () -> Unit, task: Task<*>) {
+    onRemoteConfigFetched(remoteConfig, callback, task)
 }
 
 /**
@@ -323,6 +331,14 @@ fun Context.customAdsTags() {
     }
 }
 
+/**
+ * The start-up step between the remote config and the SKUs. The version this start runs is kept
+ * by installTrackJob (key 6), so there is nothing to store yet and callback runs at once.
+ */
+fun versionDataStore(context: Context, callback: () -> Unit) {
+    callback()
+}
+
 fun Context.installTrackJob(callback: () -> Unit) {
     CoroutineScope(Dispatchers.Main).launch {
         val prevCode = RoomDb.tbAppConfigDao.getData(6) ?: ""
@@ -345,6 +361,8 @@ fun Context.installTrackJob(callback: () -> Unit) {
             if (apiClientNode != null) {
                 apiClientNode.getData(mAP).enqueue(object : Callback<JsonObject?> {
                     override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                        // Key 6 keeps the version the server has heard of, so the event goes once.
+                        if (response.isSuccessful) insertIntoTable(6, currentCode)
                         callback()
                     }
 

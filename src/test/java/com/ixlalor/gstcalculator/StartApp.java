@@ -3,9 +3,12 @@ package com.ixlalor.gstcalculator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,22 +20,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import server.LocalServer;
+
 /**
- * The README's start command: runs the launcher under Robolectric, follows each screen it opens,
- * prints the texts of the screen it ends on and writes a picture of it to target/screen.png.
+ * The README's start command: starts the local server (stubs/server) that stands in for the app's
+ * back end and Remote Config, gives the app a validated network, runs the launcher under
+ * Robolectric, follows each screen it opens, prints the texts of the screen it ends on and what
+ * the server received, and writes a picture of it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        LocalServer server = LocalServer.start();
+        System.out.println("Local server: " + server.baseUrl());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -43,6 +59,11 @@ public class StartApp {
             ActivityController<?> controller = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
             activity = controller.setup().get();
+        }
+        // The start-up chain runs on background threads: give it up to 10 s to reach its last step.
+        for (int i = 0; i < 100 && server.recorded("customAds").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         View root = activity.getWindow().getDecorView();
@@ -58,6 +79,8 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture: " + png.getAbsolutePath());
+        System.out.println("Server received: " + server.recorded("installtrack_new") + server.recorded("customAds"));
+        server.stop();
     }
 
     private static void printTexts(View view, String indent) {

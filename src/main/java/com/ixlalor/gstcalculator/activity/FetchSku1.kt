@@ -61,10 +61,10 @@ fun handleOfferings(activity: MainActivity, offerings: Offerings) {
                         // premium_On == 1 picks refreshView1, and any other value picks
                         // refreshView. Exceptions thrown by the refresh are swallowed.
                         if(premium_On == 1){
-                            (activity.getFragment() as GstCalculator).refreshView1()
+                            fragment.refreshView1()
                         }
                         else {
-                            (activity.getFragment() as GstCalculator).refreshView()
+                            fragment.refreshView()
                         }
                     } catch (e: Exception) {
 

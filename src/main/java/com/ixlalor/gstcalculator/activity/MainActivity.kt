@@ -2,6 +2,7 @@ package com.ixlalor.gstcalculator.activity
 
 import android.os.Bundle
 import android.view.MenuItem
+import android.view.View
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
 import androidx.fragment.app.Fragment
@@ -9,6 +10,9 @@ import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.databinding.ActivityMainBinding
 import com.ixlalor.gstcalculator.fragment.GstCalculator
 import com.revenuecat.purchases.Package
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class MainActivity : RootClass() {
 
@@ -18,10 +22,7 @@ class MainActivity : RootClass() {
         lateinit var binding: ActivityMainBinding
     }
 
-    // A field, not a property: FetchSku calls getFragment(), which a Kotlin property would clash with.
-    @JvmField
     var fragment: Fragment? = null
-    fun getFragment(): Fragment? = fragment
 
     var availablePackages: ArrayList<Package> = ArrayList()
     var myLanStringValue: String? = null
@@ -32,7 +33,8 @@ class MainActivity : RootClass() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        myLanStringValue = getSharedPreferences("APP_PREF", MODE_PRIVATE).getString("is_radio_id1", "English")
+        restoreLanguageAndFetchSku()
+        CoroutineScope(Dispatchers.IO).launch { MainActivityOnCreate1.runOnCreateWork(this@MainActivity) }
 
         val toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar,
             R.string.navigation_drawer_open, R.string.navigation_drawer_close)
@@ -46,6 +48,12 @@ class MainActivity : RootClass() {
         } else {
             fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
         }
+    }
+
+    /** Shows the progress until FetchSku has the offerings (handleOfferings hides it). */
+    fun fetchSku(isFirstTime: Boolean) {
+        binding.progressCircular.visibility = View.VISIBLE
+        FetchSku.fetch(this)
     }
 
     /** The string named LANGUAGE_name (English_, Hindi_ or Gujarati_) in the chosen language. */

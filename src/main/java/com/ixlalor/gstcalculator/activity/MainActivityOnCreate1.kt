@@ -24,7 +24,7 @@ internal object MainActivityOnCreate1 {
     suspend fun runOnCreateWork(activity: MainActivity) {
         // When offline the function returns without calling remoteData, so nothing below is
         // started from here.
-        if (isNetworkConnected(activity)) {
+        if (activity.isNetworkConnected()) {
             remoteData(ActivityAction(activity, 1))
         }
 
@@ -42,15 +42,15 @@ internal object MainActivityOnCreate1 {
         }
 
         // Runs right away, without waiting for the IO coroutine above to finish.
-        jobSKU(activity, ActivityAction(activity, 0))
+        activity.jobSKU(ActivityAction(activity, 0))
     }
 
     fun scheduleInstallTrack(activity: MainActivity) {
-        installTrackJob(activity, ActivityAction(activity, 2))
+        activity.installTrackJob(ActivityAction(activity, 2))
     }
 
     fun applyCustomAdsTags(activity: MainActivity) {
-        customAdsTags(activity)
+        activity.customAdsTags()
     }
 
     fun initVersionDataStore(activity: MainActivity) {

@@ -9,6 +9,7 @@ import B.n_2
 import C1.a_2
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.PurchaseHistoryRecord
+import com.ixlalor.gstcalculator.Classes.common.insertIntoTable
 import com.ixlalor.gstcalculator.RoomDb
 import com.ixlalor.gstcalculator.database.table.RoomOrder
 import com.ixlalor.gstcalculator.database.table.TbSku
@@ -92,7 +93,8 @@ class InAppDetailListener(
                                 .let {
                                     a_2.Z(it / (86400 * 1000))
                                 }
-                        days < i.month
+                        // an order still within its months makes the subscription active
+                        if (days < i.month) insertIntoTable(7, "SUBSCRIPTION_STATE_ACTIVE")
 
                     }
                 }
