@@ -48,10 +48,7 @@ class MainActivity : RootClass() {
         lateinit var binding: ActivityMainBinding
     }
 
-    // A field, not a property: FetchSku calls getFragment(), which a Kotlin property would clash with.
-    @JvmField
     var fragment: Fragment? = null
-    fun getFragment(): Fragment? = fragment
 
     var availablePackages: ArrayList<Package> = ArrayList()
     var myLanStringValue: String? = null
@@ -71,7 +68,8 @@ class MainActivity : RootClass() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        myLanStringValue = getSharedPreferences("APP_PREF", MODE_PRIVATE).getString("is_radio_id1", "English")
+        restoreLanguageAndFetchSku()
+        CoroutineScope(Dispatchers.IO).launch { MainActivityOnCreate1.runOnCreateWork(this@MainActivity) }
 
         val toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar,
             R.string.navigation_drawer_open, R.string.navigation_drawer_close)
@@ -195,6 +193,12 @@ class MainActivity : RootClass() {
                 else -> {}
             }
         }
+    }
+
+    /** Shows the progress until FetchSku has the offerings (handleOfferings hides it). */
+    fun fetchSku(isFirstTime: Boolean) {
+        binding.progressCircular.visibility = View.VISIBLE
+        FetchSku.fetch(this)
     }
 
     /** The string named LANGUAGE_name (English_, Hindi_ or Gujarati_) in the chosen language. */
