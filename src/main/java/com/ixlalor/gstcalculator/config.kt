@@ -773,7 +773,7 @@ fun convertToIndianCurrency(
             // position and each later group gets its own label from tens.
             val processedPlace = processedDigitGroups.size
             val dollarPluralIfReq =
-                if (processedPlace > 0 && thisgroup > 9) "s" else ""
+                if (processedPlace > 0 && thisgroup > 9 && language != "Hindi" && language != "Gujarati") "s" else ""
             // Groups under 21 have their own entry in units; larger ones split into tens and ones,
             // so 45 reads units[40] then units[5]. A group never exceeds 99, so every key looked
             // up exists.
@@ -822,8 +822,8 @@ fun convertToIndianCurrency(
     if (penceStr > 0) {
 
         // penceStr is 0..99 here. For 45, digit is 5 and the words come from units[40] and
-        // units[5].
-        val digit = penceStr % 10
+        // units[5]; 11 to 19 have their own entry in units, so 15 reads units[15] alone.
+        val digit = if (penceStr in 11..19) 0 else penceStr % 10
         total += " ${AND} ${
             units[penceStr - digit]
         } ${
@@ -1039,27 +1039,29 @@ fun convertNumberToWords(num: String, language: String): String {
         tens = hundreds
     }
 
-    // digit groups from the right: two digits, then one (hundreds), then two at a time
+    // digit groups from the right, three digits at a time
     var place = 0
-    // The digit grouping is the same as in convertToIndianCurrency. Group i takes the label
-    // tens[i] from whichever language array is selected above.
+    // Western grouping: each group of three reads its hundreds digit with tens[1], then its last
+    // two digits. Group 0 has no label; group i > 0 takes tens[i + 1] (Thousand, Million, ...).
+    // For 1234567 the loop yields 567, 234, 1.
     while (place < b) {
-        val step = if (place == 2) 10 else 100
-        val thisgroup = pounds % step
-        pounds = pounds / step
-        place += if (step == 10) 1 else 2
+        val thisgroup = pounds % 1000
+        pounds = pounds / 1000
+        place += 3
         if (thisgroup > 0) {
             val processedPlace = processedDigitGroups.size
             val dollarPluralIfReq =
-                if (processedPlace > 0 && thisgroup > 9) "s" else ""
-            if (thisgroup < 21) {
-                val pluralToAdd = units[thisgroup.toInt()] + " " +
-                        tens[processedPlace] + dollarPluralIfReq
+                if (processedPlace > 0 && thisgroup > 9 && language != "Hindi" && language != "Gujarati") "s" else ""
+            val hundred = if (thisgroup > 99) units[(thisgroup / 100).toInt()] + " " + tens[1] + " " else ""
+            val label = tens[if (processedPlace > 0) processedPlace + 1 else 0]
+            if (thisgroup % 100 < 21) {
+                val pluralToAdd = hundred + units[(thisgroup % 100).toInt()] + " " +
+                        label + dollarPluralIfReq
                 processedDigitGroups.add(pluralToAdd)
             } else {
-                val pluralToAdd = units[((thisgroup / 10) * 10).toInt()] + " " +
+                val pluralToAdd = hundred + units[((thisgroup % 100 / 10) * 10).toInt()] + " " +
                         units[(thisgroup % 10).toInt()] + " " +
-                        tens[processedPlace] + dollarPluralIfReq
+                        label + dollarPluralIfReq
                 processedDigitGroups.add(pluralToAdd)
             }
         } else {
@@ -1074,7 +1076,8 @@ fun convertNumberToWords(num: String, language: String): String {
     var pence = ""
     if (penceStr > 0) {
 
-        val digit = penceStr % 10
+        // As in convertToIndianCurrency: 11 to 19 read as one word from units.
+        val digit = if (penceStr in 11..19) 0 else penceStr % 10
         pence = " ${AND} ${
             units[penceStr - digit]
         } ${

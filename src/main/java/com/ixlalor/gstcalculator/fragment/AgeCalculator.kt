@@ -344,7 +344,7 @@ class AgeCalculator : Fragment() {
             binding.thirdTitle.text = getString(ResourceIds.string.your_next_brthday_in)
             binding.fourTitle.text = getString(ResourceIds.string.English_year)
             binding.fiveTitle.text = getString(ResourceIds.string.months)
-            binding.dateTitle.text = getString(ResourceIds.string.Gujarati_End_date)
+            binding.dateTitle.text = getString(ResourceIds.string.Enter_end_date)
             binding.sixTitle.text = getString(ResourceIds.string.days)
             binding.sevenTitle.text = getString(ResourceIds.string.days)
             binding.dd.setHint(getString(ResourceIds.string.dd))
@@ -497,6 +497,7 @@ class AgeCalculator : Fragment() {
          * DatePicker months are 0-based, hence month + 1. Day and month are zero-padded to two
          * digits in the default locale.
          */
+        @JvmStatic
         fun onBirthDatePicked(dd2: EditText?, mm2: EditText?, yyyy2: EditText?, view: DatePicker, year: Int, month: Int, day: Int) {
             dd2?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , day))
             mm2?.setText(String.format(java.util.Locale.getDefault() ,"%02d", month + 1))
@@ -509,6 +510,7 @@ class AgeCalculator : Fragment() {
          * The first failure shows a toast and returns with results already reset to their
          * placeholders.
          */
+        @JvmStatic
         fun onCalculateClick(fragment: AgeCalculator, v: View) {
             fragment.hideSoftKeyboard(v)
             fragment.clear_results()
@@ -644,21 +646,25 @@ class AgeCalculator : Fragment() {
             }
         }
         
+        @JvmStatic
         fun onBirthDateClick(fragment: AgeCalculator, v: View) {
             fragment.hideSoftKeyboard(v)
             fragment.openCalender(fragment.binding.dd, fragment.binding.mm, fragment.binding.yyyy)
         }
 
+        @JvmStatic
         fun onEndDateClick(fragment: AgeCalculator, v: View) {
             fragment.hideSoftKeyboard(v)
             fragment.openCalender1(fragment.binding.dd1, fragment.binding.mm2, fragment.binding.yyyy2)
         }
 
+        @JvmStatic
         fun onClearClick(fragment: AgeCalculator, v: View) {
             fragment.hideSoftKeyboard(v)
             fragment.clear_all_fields()
         }
 
+        @JvmStatic
         fun onEndDatePicked(dd1: EditText?, mm2: EditText?, yyyy2: EditText?, view: DatePicker, year: Int, month: Int, day: Int) {
             dd1?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , day))
             mm2?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , month + 1))

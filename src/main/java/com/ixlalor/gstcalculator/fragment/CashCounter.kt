@@ -91,20 +91,7 @@ class CashCounter : Fragment()
         val imgShare = mainActivity!!.share
         // The share view belongs to the activity, so each new view of this fragment replaces its
         // click listener.
-        imgShare!!.setOnClickListener { clickedView ->
-            if (clickedView != null)
-            {
-                hideKeyboard(requireActivity(), clickedView)
-            }
-
-            binding.cvShare.visibility = View.VISIBLE
-            // Give the share card time to be laid out before it is captured
-            Handler().postDelayed(
-                {
-                    shareCashCount()
-                }, 800
-            )
-        }
+        imgShare!!.setOnClickListener(CashCounterClickListener(this, 0))
         return binding.root
     }
 
@@ -254,26 +241,9 @@ class CashCounter : Fragment()
         }
 
         // Collapsing hides only rows 8 to 10; their counts stay in the totals.
-        binding.layLess.setOnClickListener()
-        {
-            binding.layLess.visibility = View.GONE
-            binding.layMore.visibility = View.VISIBLE
-            binding.layRs8.visibility = View.GONE
-            binding.layRs9.visibility = View.GONE
-            binding.layRs10.visibility = View.GONE
-        }
-        binding.layMore.setOnClickListener()
-        {
-            binding.layMore.visibility = View.GONE
-            binding.layLess.visibility = View.VISIBLE
-            binding.layRs8.visibility = View.VISIBLE
-            binding.layRs9.visibility = View.VISIBLE
-            binding.layRs10.visibility = View.VISIBLE
-        }
-        binding.reset.setOnClickListener()
-        {
-            resetText()
-        }
+        binding.layLess.setOnClickListener(CashCounterBindingClickListener(binding, 0))
+        binding.layMore.setOnClickListener(CashCounterBindingClickListener(binding, 1))
+        binding.reset.setOnClickListener(CashCounterClickListener(this, 1))
         // Posted so focus and the soft keyboard are requested after the field is attached and laid
         // out.
         binding.edtRs2.post()
@@ -633,6 +603,53 @@ class CashCounter : Fragment()
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+
+    companion object
+    {
+        @JvmStatic
+        @Suppress("DEPRECATION")
+        fun onShareClicked(fragment: CashCounter, clickedView: View?)
+        {
+            if (clickedView != null)
+            {
+                fragment.hideKeyboard(fragment.requireActivity(), clickedView)
+            }
+
+            fragment.binding.cvShare.visibility = View.VISIBLE
+            // Give the share card time to be laid out before it is captured
+            Handler().postDelayed(
+                {
+                    fragment.shareCashCount()
+                }, 800
+            )
+        }
+
+        @JvmStatic
+        fun resetOnClick(fragment: CashCounter, view: View?)
+        {
+            fragment.resetText()
+        }
+
+        @JvmStatic
+        fun collapseRows(binding: FragmentCashCounterBinding, view: View?)
+        {
+            binding.layLess.visibility = View.GONE
+            binding.layMore.visibility = View.VISIBLE
+            binding.layRs8.visibility = View.GONE
+            binding.layRs9.visibility = View.GONE
+            binding.layRs10.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun expandRows(binding: FragmentCashCounterBinding, view: View?)
+        {
+            binding.layMore.visibility = View.GONE
+            binding.layLess.visibility = View.VISIBLE
+            binding.layRs8.visibility = View.VISIBLE
+            binding.layRs9.visibility = View.VISIBLE
+            binding.layRs10.visibility = View.VISIBLE
+        }
+    }
 
     /**
      * Watches one count field and recomputes all rows and totals on every change to it.

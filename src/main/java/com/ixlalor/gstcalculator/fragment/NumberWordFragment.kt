@@ -14,6 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.ixlalor.gstcalculator.R
@@ -86,23 +87,14 @@ class NumberWordFragment : Fragment() {
             binding.tvSwitchNo.setTextColor(ContextCompat.getColor(requireContext(),R.color.white))
             binding.switchOnOff.isChecked = true
         }
-        binding.acbShare.setOnClickListener{
-            shareTextWithAppInfo()
-        }
+        binding.acbShare.setOnClickListener(NumberWordClickListener(this, 0))
 
         // Clearing the field runs afterTextChanged with empty text, which puts back the localised
         // placeholder.
-        binding.acbReset.setOnClickListener{
-            binding.acetNumber.setText("")
-        }
+        binding.acbReset.setOnClickListener(NumberWordClickListener(this, 1))
 
         // This copies whatever is shown, including the placeholder or "Invalid number".
-        binding.acbCopy.setOnClickListener{
-            val copyText :String =  binding.actvResult.text.toString()
-            val clipboard: ClipboardManager = requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip: ClipData = ClipData.newPlainText("Copied Text",copyText)
-            clipboard.setPrimaryClip(clip)
-        }
+        binding.acbCopy.setOnClickListener(NumberWordClickListener(this, 2))
 
         binding.acetNumber.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -150,28 +142,11 @@ class NumberWordFragment : Fragment() {
 
         // Checked means Western. This path converts the field text directly and does not parse it
         // with BigInteger first.
-        binding.switchOnOff.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                binding.actvResult.text = convertNumberToWords(binding.acetNumber.text.toString(),isFlag?:"")
-                binding.tvSwitchYes.setTextColor(ContextCompat.getColor(requireContext(),R.color.black))
-                binding.tvSwitchNo.setTextColor(ContextCompat.getColor(requireContext(),R.color.white))
-                isSwitch = false
-            } else {
-                binding.actvResult.text = convertToIndianCurrency(binding.acetNumber.text.toString(),isFlag?:"")
-                binding.tvSwitchYes.setTextColor(ContextCompat.getColor(requireContext(),R.color.white))
-                isSwitch = true
-                binding.tvSwitchNo.setTextColor(ContextCompat.getColor(requireContext(),R.color.black))
-            }
-        }
+        binding.switchOnOff.setOnCheckedChangeListener(NumberWordCheckedListener(this, isFlag ?: "", binding))
 
         // Posting defers the focus request and keyboard display until the view is attached and can
         // take focus.
-        binding.acetNumber.post {
-            binding.acetNumber.requestFocus()
-            val inputMethodManager =
-                requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.showSoftInput(binding.acetNumber, InputMethodManager.SHOW_IMPLICIT)
-        }
+        binding.acetNumber.post(NumberWordRunnable(this, 1))
     }
 
     @SuppressLint("SetTextI18n")
@@ -205,12 +180,7 @@ class NumberWordFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentNumberWordBinding.inflate(layoutInflater, container, false)
-        binding.acetNumber.post {
-            binding.acetNumber.requestFocus()
-            val inputMethodManager =
-                requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.showSoftInput(binding.acetNumber, InputMethodManager.SHOW_IMPLICIT)
-        }
+        binding.acetNumber.post(NumberWordRunnable(this, 0))
         return binding.root
     }
 
@@ -223,5 +193,56 @@ class NumberWordFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         init()
+    }
+
+    companion object {
+        @JvmStatic
+        fun shareResultText(fragment: NumberWordFragment, view: View?) {
+            fragment.shareTextWithAppInfo()
+        }
+
+        @JvmStatic
+        fun clearNumberInput(fragment: NumberWordFragment, view: View?) {
+            fragment.binding.acetNumber.setText("")
+        }
+
+        @JvmStatic
+        fun copyResultText(fragment: NumberWordFragment, view: View?) {
+            val copyText :String =  fragment.binding.actvResult.text.toString()
+            val clipboard: ClipboardManager = fragment.requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clip: ClipData = ClipData.newPlainText("Copied Text",copyText)
+            clipboard.setPrimaryClip(clip)
+        }
+
+        @JvmStatic
+        fun onSwitchToggled(binding: FragmentNumberWordBinding, isFlag: String, fragment: NumberWordFragment, button: CompoundButton?, isChecked: Boolean) {
+            if (isChecked) {
+                binding.actvResult.text = convertNumberToWords(binding.acetNumber.text.toString(),isFlag)
+                binding.tvSwitchYes.setTextColor(ContextCompat.getColor(fragment.requireContext(),R.color.black))
+                binding.tvSwitchNo.setTextColor(ContextCompat.getColor(fragment.requireContext(),R.color.white))
+                fragment.isSwitch = false
+            } else {
+                binding.actvResult.text = convertToIndianCurrency(binding.acetNumber.text.toString(),isFlag)
+                binding.tvSwitchYes.setTextColor(ContextCompat.getColor(fragment.requireContext(),R.color.white))
+                fragment.isSwitch = true
+                binding.tvSwitchNo.setTextColor(ContextCompat.getColor(fragment.requireContext(),R.color.black))
+            }
+        }
+
+        @JvmStatic
+        fun showKeyboardOnCreate(fragment: NumberWordFragment) {
+            fragment.binding.acetNumber.requestFocus()
+            val inputMethodManager =
+                fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.showSoftInput(fragment.binding.acetNumber, InputMethodManager.SHOW_IMPLICIT)
+        }
+
+        @JvmStatic
+        fun focusNumberAndShowKeyboard(fragment: NumberWordFragment) {
+            fragment.binding.acetNumber.requestFocus()
+            val inputMethodManager =
+                fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.showSoftInput(fragment.binding.acetNumber, InputMethodManager.SHOW_IMPLICIT)
+        }
     }
 }
