@@ -35,6 +35,9 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
+import com.ixlalor.gstcalculator.fragment.AgeCalculator
+import com.ixlalor.gstcalculator.fragment.CashCounter
+import com.ixlalor.gstcalculator.fragment.NumberWordFragment
 import com.revenuecat.purchases.Package
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +56,8 @@ class MainActivity : RootClass() {
     var availablePackages: ArrayList<Package> = ArrayList()
     var myLanStringValue: String? = null
     var isFirstTime: Boolean? = null
+    // Toolbar share icon; shown only while CashCounter is on screen, which sets its click listener.
+    var share: View? = null
 
     /** Runs after the history interstitial, or at once when none has loaded. */
     var callbackAdHistory: (() -> Unit)? = null
@@ -70,6 +75,7 @@ class MainActivity : RootClass() {
         setSupportActionBar(binding.toolbar)
         restoreLanguageAndFetchSku()
         CoroutineScope(Dispatchers.IO).launch { MainActivityOnCreate1.runOnCreateWork(this@MainActivity) }
+        share = findViewById(R.id.share)
 
         val toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar,
             R.string.navigation_drawer_open, R.string.navigation_drawer_close)
@@ -82,6 +88,7 @@ class MainActivity : RootClass() {
             showFragment(GstCalculator(), localized("menu_Gst"))
         } else {
             fragment = supportFragmentManager.findFragmentById(R.id.frame_layout)
+            share?.visibility = if (fragment is CashCounter) View.VISIBLE else View.GONE
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -204,7 +211,9 @@ class MainActivity : RootClass() {
     /** The string named LANGUAGE_name (English_, Hindi_ or Gujarati_) in the chosen language. */
     fun localized(name: String): String {
         val id = resources.getIdentifier("${myLanStringValue ?: "English"}_$name", "string", packageName)
-        return if (id != 0) getString(id) else getString(resources.getIdentifier("English_$name", "string", packageName))
+        val english = resources.getIdentifier("English_$name", "string", packageName)
+        // Some English texts have no prefix (age_calculator, numbers_to_words_converter).
+        return getString(if (id != 0) id else if (english != 0) english else resources.getIdentifier(name, "string", packageName))
     }
 
     private fun setDrawerTitles() {
@@ -212,6 +221,9 @@ class MainActivity : RootClass() {
         menu.findItem(R.id.nav_gst_calculator)?.title = localized("menu_Gst")
         menu.findItem(R.id.nav_unit_converter)?.title = localized("Unit_Converter")
         menu.findItem(R.id.nav_compass)?.title = localized("Compass")
+        menu.findItem(R.id.nav_age_calculator)?.title = localized("age_calculator")
+        menu.findItem(R.id.nav_cash_counter)?.title = localized("money_cash_counter")
+        menu.findItem(R.id.nav_number_word)?.title = localized("numbers_to_words_converter")
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
@@ -219,6 +231,9 @@ class MainActivity : RootClass() {
             R.id.nav_gst_calculator -> showFragment(GstCalculator(), localized("menu_Gst"))
             R.id.nav_unit_converter -> startActivity(Intent(this, SearchActivty::class.java))
             R.id.nav_compass -> showFragment(CompassFragment(), localized("Compass"))
+            R.id.nav_age_calculator -> showFragment(AgeCalculator(), localized("age_calculator"))
+            R.id.nav_cash_counter -> showFragment(CashCounter(), localized("money_cash_counter"))
+            R.id.nav_number_word -> showFragment(NumberWordFragment(), localized("numbers_to_words_converter"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         return true
@@ -226,6 +241,7 @@ class MainActivity : RootClass() {
 
     fun showFragment(newFragment: Fragment, title: String) {
         fragment = newFragment
+        share?.visibility = if (newFragment is CashCounter) View.VISIBLE else View.GONE
         supportActionBar?.title = title
         supportFragmentManager.beginTransaction().replace(R.id.frame_layout, newFragment).commit()
     }
