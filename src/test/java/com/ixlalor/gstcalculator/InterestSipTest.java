@@ -134,10 +134,8 @@ public class InterestSipTest {
 
     @Test
     @org.robolectric.annotation.Config(shadows = ShadowPdfDocument.class)
-    public void sipAndLumpsumTabsSaveDetailPdf() {
-        MainActivity a = open("English", R.id.nav_gst_calculator);
-        a.showFragment(new com.ixlalor.gstcalculator.fragment.SipSimpleFragment(), "SIP");
-        idle();
+    public void sipAndLumpsumTabsSaveDetailPdf() throws Exception {
+        MainActivity a = open("English", R.id.nav_sip_calculator);
         click(a, R.id.calculate_btn);
         assertEquals("Enter Amount", ((TextView) a.findViewById(R.id.sip_amount)).getError().toString());
         type(a, R.id.sip_amount, "1000");
@@ -148,7 +146,7 @@ public class InterestSipTest {
         assertEquals("Total Value: 12,809.33 (12.81 Th)", text(a, R.id.total_amount));
         click(a, R.id.btn_detail);
 
-        a.showFragment(new com.ixlalor.gstcalculator.fragment.SipLumpSumFragment(), "Lumpsum");
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewpager)).setCurrentItem(1);
         idle();
         type(a, R.id.LS_amount, "10000");
         type(a, R.id.LS_rate, "12");
@@ -157,12 +155,21 @@ public class InterestSipTest {
         assertEquals("5", text(a, R.id.LS_year));
         assertEquals("Total Value: 17,623.42 (17.62 Th)", text(a, R.id.LS_total_amount));
 
-        PdfListActivity list = Robolectric.buildActivity(PdfListActivity.class).setup().get();
+        // Not subscribed: the list opens through historyClick, which runs at once without an ad.
+        shadowOf(a).clickMenuItem(R.id.action_list);
+        idle();
+        android.content.Intent opened = shadowOf(a).getNextStartedActivity();
+        assertEquals(PdfListActivity.class.getName(), opened.getComponent().getClassName());
+        PdfListActivity list = Robolectric.buildActivity(PdfListActivity.class, opened).setup().get();
         androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.pdf_recycle);
         assertEquals(1, rows.getAdapter().getItemCount());
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);
         assertEquals(true, ((TextView) rows.getChildAt(0).findViewById(R.id.pdf_name)).getText().toString().startsWith("SIP_"));
+        // FileProvider caches its roots statically; an earlier test in this JVM had another files dir.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         rows.getChildAt(0).performClick();
         android.content.Intent share = shadowOf(list).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("application/pdf", share.getType());
