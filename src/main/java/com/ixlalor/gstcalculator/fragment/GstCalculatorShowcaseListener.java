@@ -1,14 +1,17 @@
 package com.ixlalor.gstcalculator.fragment;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.ixlalor.gstcalculator.materialshowcaseview.MaterialShowcaseSequence;
 import com.ixlalor.gstcalculator.materialshowcaseview.MaterialShowcaseView;
 
 import java.util.List;
 
 /**
- * One object serves two separate callbacks for the same GstCalculator: showcase dismissal and b.
+ * One object serves two separate callbacks for the same GstCalculator: showcase dismissal and
+ * onProductDetailsResponse.
  */
-public final class GstCalculatorShowcaseListener implements MaterialShowcaseSequence.OnSequenceItemDismissedListener, B.w_2 {
+public final class GstCalculatorShowcaseListener implements MaterialShowcaseSequence.OnSequenceItemDismissedListener, ProductDetailsResponseListener {
     public final GstCalculator gstCalculator;
 
     public GstCalculatorShowcaseListener(GstCalculator gstCalculator) {
@@ -18,9 +21,9 @@ public final class GstCalculatorShowcaseListener implements MaterialShowcaseSequ
     /**
      * Passes result and list unchanged to onProductDetails, whatever the list holds.
      */
-    @Override // B.w_2
-    public void b(B.n_2 result, List list) {
-        GstCalculator$inAppDetail$1.onProductDetails(this.gstCalculator, result, list);
+    @Override // com.android.billingclient.api.ProductDetailsResponseListener
+    public void onProductDetailsResponse(BillingResult result, List list) {
+        InAppDetailListener.onProductDetails(this.gstCalculator, result, list);
     }
 
     /**

@@ -1,45 +1,38 @@
 package com.ixlalor.gstcalculator.fragment
 
-import B.A_2
-import B.B_2
-import B.D_2
-import B.e
-import B.f
-import B.n_2
-import C1.a_2
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.PurchaseHistoryRecord
+import com.android.billingclient.api.QueryProductDetailsParams
 import com.ixlalor.gstcalculator.RoomDb
 import com.ixlalor.gstcalculator.database.table.RoomOrder
 import com.ixlalor.gstcalculator.database.table.TbSku
 import java.util.Calendar
+import kotlin.math.roundToLong
 import org.json.JSONObject
 
 @Suppress("DEPRECATION")
 class InAppDetailListener(
     var skuListData: List<TbSku>,
     private var that: GstCalculator,
-) : f {
+) : BillingClientStateListener {
 
-    override fun onBillingSetupFinished(billingResult: n_2) {
-        if (billingResult.a == 0) {
+    override fun onBillingSetupFinished(billingResult: BillingResult) {
+        if (billingResult.responseCode == 0) {
             for (i in skuListData) {
-                val productBuilder = B_2(0)
-                productBuilder.b = i.sku
-                productBuilder.c = "subs"
-                val productList = a_2.W(productBuilder.a())
-                val paramsBuilder = A_2(0)
-                paramsBuilder.k(productList)
+                val productBuilder = QueryProductDetailsParams.Product.newBuilder()
+                productBuilder.setProductId(i.sku)
+                productBuilder.setProductType("subs")
+                val productList = listOf(productBuilder.build())
+                val paramsBuilder = QueryProductDetailsParams.newBuilder()
+                paramsBuilder.setProductList(productList)
                 val inApp = that.inApp
-                // the product list has to be set before querying details
-                if (paramsBuilder.j == null) {
-                    throw IllegalArgumentException("Product list must be set to a non empty list.")
-                }
-                inApp.g(D_2(paramsBuilder)) { result, productDetailsList ->
+                inApp.queryProductDetailsAsync(paramsBuilder.build()) { result, productDetailsList ->
                     onProductDetails(that, result, productDetailsList)
                 }
             }
-            (that.inApp as e).p(
+            that.inApp.queryPurchaseHistoryAsync(
                 "subs"
             ) { s, list ->
                 onPurchaseHistory(
@@ -58,7 +51,7 @@ class InAppDetailListener(
 
         fun onPurchaseHistory(
             skuList: List<TbSku>,
-            billingResult: n_2,
+            billingResult: BillingResult,
             purchaseHistory: List<PurchaseHistoryRecord?>?,
         ) {
             var day: Long
@@ -66,16 +59,16 @@ class InAppDetailListener(
                 for (j in purchaseHistory) {
                     // days elapsed since the purchase
                     day = (Calendar.getInstance().timeInMillis -
-                            (j!!.c.optLong("purchaseTime"))).toFloat()
-                        .let { a_2.Z(it / (86400 * 1000)) }
-                    val purchase = JSONObject(j.a)
+                            (j!!.purchaseTime)).toFloat()
+                        .let { (it / (86400 * 1000)).roundToLong() }
+                    val purchase = JSONObject(j.originalJson)
 
                     val orderId = purchase.getString("productId")
                     for (k in skuList) {
                         if (orderId == k.sku && day <= k.validity.toInt() * 30) {
                             val rOrder = RoomOrder().also {
                                 it.orderId = orderId
-                                it.purchaseTime = j.c.optLong("purchaseTime")
+                                it.purchaseTime = j.purchaseTime
                                 it.month = (k.validity.toInt() * 30)
                             }
                             RoomDb.roomOrderDao.insertRoomOrder(rOrder)
@@ -90,7 +83,7 @@ class InAppDetailListener(
                         val days =
                             (Calendar.getInstance().timeInMillis - (i.purchaseTime)).toFloat()
                                 .let {
-                                    a_2.Z(it / (86400 * 1000))
+                                    (it / (86400 * 1000)).roundToLong()
                                 }
                         days < i.month
 
@@ -100,9 +93,10 @@ class InAppDetailListener(
 
         }
 
+        @JvmStatic
         fun onProductDetails(
             that: GstCalculator,
-            billingResult: n_2,
+            billingResult: BillingResult,
             productDetailsList: List<ProductDetails?>,
         ) {
             if (productDetailsList.isNotEmpty())

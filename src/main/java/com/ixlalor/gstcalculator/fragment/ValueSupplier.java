@@ -1,6 +1,8 @@
 package com.ixlalor.gstcalculator.fragment;
 
-public final class ValueSupplier implements A1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0<Object> {
     public final int kind;
     public final GstCalculator gstCalculator;
 
@@ -9,7 +11,7 @@ public final class ValueSupplier implements A1.a_2 {
         this.gstCalculator = gstCalculator;
     }
 
-    @Override // A1.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 yields the view model store, any other value the factory; each call runs the
         // handler again.
