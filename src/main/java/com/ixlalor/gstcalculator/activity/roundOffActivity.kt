@@ -25,8 +25,8 @@ import com.ixlalor.gstcalculator.getMaxHeightNative
 import com.ixlalor.gstcalculator.gstAdsBuilder
 import com.ixlalor.gstcalculator.googleAdaptiveBanner
 import com.ixlalor.gstcalculator.googleNativeBanner
-import com.ixlalor.gstcalculator.setExitAdView
-import com.ixlalor.gstcalculator.setExitnative
+import com.ixlalor.gstcalculator.exitAdView
+import com.ixlalor.gstcalculator.exitnative
 import com.ixlalor.gstcalculator.showCustomBanner
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
@@ -51,7 +51,7 @@ class roundOffActivity : AppCompatActivity() {
     }
 
     /**
-     * Preloads the exit ad and hands it over through setExitAdView or setExitnative; this screen
+     * Preloads the exit ad and hands it over through exitAdView or exitnative; this screen
      * never shows it. ads[0] picks the format and ads[1] is the unit id. "CUSTOM" and any other
      * value load nothing.
      */
@@ -76,7 +76,7 @@ class roundOffActivity : AppCompatActivity() {
                 mAdViewadat.adListener = object : AdListener() {
                     override fun onAdLoaded() {
                         super.onAdLoaded()
-                        setExitAdView(mAdViewadat)
+                        exitAdView = mAdViewadat
                     }
                 }
             }
@@ -93,7 +93,7 @@ class roundOffActivity : AppCompatActivity() {
                 builder.forNativeAd { nativeAd ->
 
                     if (!this@roundOffActivity.isFinishing) {
-                        setExitnative(nativeAd)
+                        exitnative = nativeAd
 
                     }
 
@@ -141,7 +141,6 @@ class roundOffActivity : AppCompatActivity() {
             setResult(RESULT_OK, resultIntent)
             finish()
         } else {
-            binding.okButton.isEnabled = false
             Toast.makeText(this, "Please select a number!", Toast.LENGTH_SHORT).show()
         }
     }

@@ -3,6 +3,7 @@ package com.ixlalor.gstcalculator.fragment
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.icu.text.DecimalFormat
 import android.icu.text.DecimalFormatSymbols
 import android.os.Bundle
@@ -25,6 +26,7 @@ import com.ixlalor.gstcalculator.Classes.common.AppUtility
 import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.RoomDb
 import com.ixlalor.gstcalculator.activity.MainActivity
+import com.ixlalor.gstcalculator.activity.TaxSlabActivity
 import com.ixlalor.gstcalculator.databinding.LayoutCalculatorActivityBinding
 import com.ixlalor.gstcalculator.formatNumber
 import com.ixlalor.gstcalculator.formateNumber
@@ -69,7 +71,7 @@ class GstCalculator : Fragment(), View.OnClickListener {
             digitButtons = listOf(button0, button1, button2, button3, button4, button5, button6, button7, button8, button9)
             for (key in digitButtons + listOf(buttonDecimalPoint, buttonAdd, buttonSubtract, buttonMultiply, buttonDivide,
                 buttonDivide1, buttonModulas, buttonModulas1, buttonRoot, buttonToggleSign, buttonBracket, buttonMU,
-                buttonAddToMemory, buttonSubtractFromMemory, buttonRecallMemory, buttonGT, btChange, btHistory)) {
+                buttonAddToMemory, buttonSubtractFromMemory, buttonRecallMemory, buttonGT, btChange, btnSlabChange, btHistory)) {
                 key.setOnClickListener(this@GstCalculator)
             }
             for (key in gstButtons) key.setOnClickListener(GstCalculatorClickListener(this@GstCalculator, 0))
@@ -179,7 +181,11 @@ class GstCalculator : Fragment(), View.OnClickListener {
                 binding.rowgst.visibility = if (plus) View.GONE else View.VISIBLE
                 binding.rowgstsub.visibility = if (plus) View.VISIBLE else View.GONE
             }
-            R.id.btHistory -> showHistory()
+            R.id.btnSlabChange -> {
+                AppUtility.is_gst_button = true
+                startActivity(Intent(requireContext(), TaxSlabActivity::class.java))
+            }
+            R.id.btHistory -> (requireActivity() as MainActivity).historyClick { showHistory() }
             else -> {
                 evaluated = false
                 if (current.length < 15) current = if (current == "0") "${digitButtons.indexOf(v)}" else current + digitButtons.indexOf(v)

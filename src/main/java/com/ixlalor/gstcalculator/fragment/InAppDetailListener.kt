@@ -5,6 +5,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.PurchaseHistoryRecord
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.ixlalor.gstcalculator.Classes.common.insertIntoTable
 import com.ixlalor.gstcalculator.RoomDb
 import com.ixlalor.gstcalculator.database.table.RoomOrder
 import com.ixlalor.gstcalculator.database.table.TbSku
@@ -85,7 +86,8 @@ class InAppDetailListener(
                                 .let {
                                     (it / (86400 * 1000)).roundToLong()
                                 }
-                        days < i.month
+                        // an order still within its months makes the subscription active
+                        if (days < i.month) insertIntoTable(7, "SUBSCRIPTION_STATE_ACTIVE")
 
                     }
                 }

@@ -1,12 +1,16 @@
 package com.ixlalor.gstcalculator.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.app.AlertDialog;
@@ -16,6 +20,8 @@ import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.ixlalor.gstcalculator.R;
 import com.ixlalor.gstcalculator.RoomDb;
 import com.ixlalor.gstcalculator.activity.MainActivity;
+import com.ixlalor.gstcalculator.activity.TaxSlabActivity;
+import com.ixlalor.gstcalculator.activity.roundOffActivity;
 import com.ixlalor.gstcalculator.database.table.TbSku;
 import com.ixlalor.gstcalculator.databinding.LayoutCalculatorActivityBinding;
 
@@ -25,15 +31,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GstCalculatorTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private LayoutCalculatorActivityBinding b;
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         b = ((GstCalculator) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).binding;
     }
@@ -164,5 +174,39 @@ public class GstCalculatorTest {
         start();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30, RoomDb.getInstance().roomOrderDao().getRoomOrder().get(0).getMonth());
+    }
+
+    @Test
+    public void aSlabSavedInTaxSlabActivityRelabelsTheKey() {
+        start();
+        b.btnSlabChange.performClick();
+        TaxSlabActivity slab = Robolectric.buildActivity(TaxSlabActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        EditText fourth = slab.findViewById(R.id.et_plus_four4);
+        fourth.setText("+12");
+        slab.findViewById(R.id.btn_done1).performClick();
+        assertEquals("value Already add in + slab", ShadowToast.getTextOfLatestToast());
+        assertFalse(slab.isFinishing());
+        fourth.setText("+20");
+        slab.findViewById(R.id.btn_done1).performClick();
+        assertTrue(slab.isFinishing());
+        controller.pause().resume();
+        assertEquals("+20%", b.buttongst18.getText().toString());
+        type("100");
+        b.buttongst18.performClick();
+        assertEquals("120.00", b.textAns.getText().toString());
+    }
+
+    @Test
+    public void roundOffSavesTheChoiceAndOkStaysUsable() {
+        prefs("AppPref", "is_round", "5");
+        roundOffActivity round = Robolectric.buildActivity(roundOffActivity.class).setup().get();
+        round.getBinding().okButton.performClick();
+        assertEquals("Please select a number!", ShadowToast.getTextOfLatestToast());
+        assertTrue(round.getBinding().okButton.isEnabled());
+        ((RadioButton) round.findViewById(R.id.round_places_0)).setChecked(true);
+        round.getBinding().okButton.performClick();
+        assertEquals("0", shadowOf(round).getResultIntent().getStringExtra("selectedValue"));
+        assertEquals("0", round.getSharedPreferences("AppPref", Context.MODE_PRIVATE).getString("is_round", ""));
     }
 }
