@@ -1,0 +1,55 @@
+package com.ixlalor.gstcalculator
+
+import android.os.Looper
+import android.view.View
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PurchaseHistoryRecord
+import com.ixlalor.gstcalculator.activity.MainActivity
+import com.ixlalor.gstcalculator.database.table.TbAdsName
+import com.ixlalor.gstcalculator.database.table.TbAdsPublisherId
+import com.ixlalor.gstcalculator.database.table.TbSku
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionTest {
+
+    /** A monthly SKU, a recorded purchase of it made daysAgo, and a bottom banner row; then the app starts. */
+    private fun startWithPurchase(daysAgo: Long) {
+        RoomDb.tbSkuDao.insert(TbSku().apply { id = "1"; sku = "gst_monthly"; validity = "1" })
+        RoomDb.tbAdsNameDao.insert(TbAdsName().apply {
+            admName = "Bottom_Banner"
+            adPublisherId = arrayListOf(TbAdsPublisherId().apply { id = "c"; adsName = "CUSTOM"; enable = 1 })
+        })
+        val time = System.currentTimeMillis() - daysAgo * 86_400_000L
+        BillingClient.recordPurchaseForTest(PurchaseHistoryRecord("{\"productId\":\"gst_monthly\",\"purchaseTime\":$time}", ""))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    @After
+    fun clearPurchases() = BillingClient.clearPurchasesForTest()
+
+    @Test
+    fun purchaseWithinItsValidityActivatesTheSubscriptionAndStopsTheBanner() {
+        startWithPurchase(5)
+        assertEquals("SUBSCRIPTION_STATE_ACTIVE", RoomDb.tbAppConfigDao.getData(7))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(View.GONE, MainActivity.binding.adLayout.visibility)
+        assertEquals(0, MainActivity.binding.googleLayout.childCount)
+    }
+
+    @Test
+    fun purchasePastItsValidityChangesNothing() {
+        startWithPurchase(40)
+        assertNull(RoomDb.tbAppConfigDao.getData(7))
+    }
+}
