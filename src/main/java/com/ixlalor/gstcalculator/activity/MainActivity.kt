@@ -38,6 +38,8 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.ixlalor.gstcalculator.fragment.AgeCalculator
 import com.ixlalor.gstcalculator.fragment.CashCounter
 import com.ixlalor.gstcalculator.fragment.NumberWordFragment
+import com.ixlalor.gstcalculator.fragment.InterestCalculatorFragment
+import com.ixlalor.gstcalculator.fragment.SipCalculator
 import com.revenuecat.purchases.Package
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -224,6 +226,8 @@ class MainActivity : RootClass() {
         menu.findItem(R.id.nav_age_calculator)?.title = localized("age_calculator")
         menu.findItem(R.id.nav_cash_counter)?.title = localized("money_cash_counter")
         menu.findItem(R.id.nav_number_word)?.title = localized("numbers_to_words_converter")
+        menu.findItem(R.id.nav_interest_calculator)?.title = localized("interest_calculator")
+        menu.findItem(R.id.nav_sip_calculator)?.title = localized("Sip_Calculator")
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
@@ -234,6 +238,8 @@ class MainActivity : RootClass() {
             R.id.nav_age_calculator -> showFragment(AgeCalculator(), localized("age_calculator"))
             R.id.nav_cash_counter -> showFragment(CashCounter(), localized("money_cash_counter"))
             R.id.nav_number_word -> showFragment(NumberWordFragment(), localized("numbers_to_words_converter"))
+            R.id.nav_interest_calculator -> showFragment(InterestCalculatorFragment(), localized("interest_calculator"))
+            R.id.nav_sip_calculator -> showFragment(SipCalculator(), localized("Sip_Calculator"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         return true
