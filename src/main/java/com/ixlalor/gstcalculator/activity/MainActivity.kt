@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.databinding.ActivityMainBinding
 import com.ixlalor.gstcalculator.fragment.CompassFragment
+import com.ixlalor.gstcalculator.fragment.CurrencyConverterFragment
 import com.ixlalor.gstcalculator.fragment.GstCalculator
 import com.revenuecat.purchases.Package
 
@@ -61,6 +62,7 @@ class MainActivity : RootClass() {
         menu.findItem(R.id.nav_gst_calculator)?.title = localized("menu_Gst")
         menu.findItem(R.id.nav_unit_converter)?.title = localized("Unit_Converter")
         menu.findItem(R.id.nav_compass)?.title = localized("Compass")
+        menu.findItem(R.id.nav_currency_calculator)?.title = localized("currency_converter")
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
@@ -68,6 +70,7 @@ class MainActivity : RootClass() {
             R.id.nav_gst_calculator -> showFragment(GstCalculator(), localized("menu_Gst"))
             R.id.nav_unit_converter -> startActivity(Intent(this, SearchActivty::class.java))
             R.id.nav_compass -> showFragment(CompassFragment(), localized("Compass"))
+            R.id.nav_currency_calculator -> showFragment(CurrencyConverterFragment(), localized("currency_converter"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         return true

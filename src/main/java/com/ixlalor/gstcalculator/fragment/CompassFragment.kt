@@ -80,10 +80,10 @@ class CompassFragment : Fragment(), SensorEventListener {
             .setTitle(main.localized("alert_compass_title"))
             .setMessage(main.localized("alert_compass"))
         if (fromButton) {
-            builder.setPositiveButton(android.R.string.ok) { d, w -> onAlertDismissClick(d, w) }
+            builder.setPositiveButton(android.R.string.ok, CompassDialogClickListener(2))
         } else {
-            builder.setPositiveButton(android.R.string.ok) { d, w -> onAlertOkClick(d, w) }
-            builder.setNegativeButton(android.R.string.cancel) { d, w -> onAlertCancelClick(d, w) }
+            builder.setPositiveButton(android.R.string.ok, CompassDialogClickListener(0))
+            builder.setNegativeButton(android.R.string.cancel, CompassDialogClickListener(1))
         }
         builder.show()
     }

@@ -3,11 +3,12 @@ package com.ixlalor.gstcalculator.fragment
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.support.annotation.Keep
+import androidx.annotation.Keep
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -38,6 +39,7 @@ import com.ixlalor.gstcalculator.RoomDb
 import com.ixlalor.gstcalculator.Classes.common.AppUtility
 import com.ixlalor.gstcalculator.countrylist
 import com.ixlalor.gstcalculator.lastUpdateDate
+import com.ixlalor.gstcalculator.loadCurrencyData
 import com.ixlalor.gstcalculator.mCurrancyData
 import com.ixlalor.gstcalculator.database.table.Country
 import com.ixlalor.gstcalculator.database.table.Currency_data
@@ -222,10 +224,10 @@ class CurrencyConverterFragment : Fragment() {
                     }
                 }
 
-                // The sides come from the stored from/to keys, which swapping never changes, while
-                // labels and amounts come from what is on screen.
-                widgetModel!!.fromCountry = img_url!!.getString("from_Shared", "")
-                widgetModel!!.toCountry = img_url!!.getString("to_Shared", "")
+                // The stored from/to keys are read crosswise when swapped, so the sides match the
+                // labels and amounts on screen.
+                widgetModel!!.fromCountry = img_url!!.getString(if (isSwapped) "to_Shared" else "from_Shared", "")
+                widgetModel!!.toCountry = img_url!!.getString(if (isSwapped) "from_Shared" else "to_Shared", "")
                 widgetModel!!.from_shared_label = binding.fromCurrancyLabel.text.toString()
                 widgetModel!!.to_shared_label = binding.toCurrancyLabel.text.toString()
                 widgetModel!!.fromAmount = binding.amount.text.toString()
@@ -269,6 +271,7 @@ class CurrencyConverterFragment : Fragment() {
 
                 if (temp != "") {
                     mCurrancyData = Gson().fromJson(temp,object : TypeToken<ArrayList<Currency_data>>() {}.type)
+                    lastUpdateDate = requireActivity().getSharedPreferences("update", Context.MODE_PRIVATE).getString("lastUpdateDate", "")!!
                 }
             }
 
@@ -306,75 +309,7 @@ class CurrencyConverterFragment : Fragment() {
 
         preferences = requireActivity().getSharedPreferences("update", Context.MODE_PRIVATE)
 
-        /**
-         * Default Flag to Disply
-         * */
-        try {
-
-            // Both lists are required: setFields indexes countrylist and caovertation indexes
-            // mCurrancyData.
-            if (countrylist.size != 0 && mCurrancyData.size != 0) {
-
-                if (countrylist.size != 0) {
-
-                    dilog_country_data.clear()
-
-                    for (i in countrylist.indices) {
-                        val country = Country()
-                        country.flag = countrylist[i].flag
-                        country.name = countrylist[i].name
-                        // indx keeps the position in countrylist. It is later stored as
-                        // "from_selecte"/"to_selecte" and used to index mCurrancyData.
-                        country.indx = i
-                        dilog_country_data.add(country)
-                    }
-                }
-
-                Log.e("VALUED","fromShared : "+ "111111")
-                setFields()
-
-
-            }
-            else {
-                // Neither button reloads the lists. They are only loaded again the next time init
-                // runs.
-                if(!AppUtility.isNetworkAvailable(requireActivity()))
-                {
-                    val alertDialog: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
-                    alertDialog.setTitle("No Internet Found !")
-                    alertDialog.setMessage("Check your Internet Connectivity \n and Tryagain")
-                    alertDialog.setPositiveButton(
-                        "Try Again",
-                        { dialog12, which ->
-                            if (AppUtility.isNetworkAvailable(requireActivity()))
-                            {
-                                dialog12.dismiss()
-                            }
-                            else
-                            {
-                                Toast.makeText(requireContext(),"No Internet Found",Toast.LENGTH_SHORT).show()
-                            }
-                        })
-                    alertDialog.setNegativeButton(
-                        "Cancel",
-                        { dialog12, which -> dialog12.dismiss() }
-                    )
-                    alertDialog.create()
-                    alertDialog.show()
-                }
-
-                Log.e("VALUED","fromShared : "+ "2222")
-            }
-
-        } catch (e: JsonParseException) {
-            e.printStackTrace()
-        } catch (e: NullPointerException) {
-            e.printStackTrace()
-        } catch (e: IndexOutOfBoundsException) {
-            e.printStackTrace()
-        }catch (e:Exception){
-            e.printStackTrace()
-        }
+        showData()
 
         binding.amount.setOnClickListener(View.OnClickListener {
             if (binding.amount.text.toString().contains(" ")) {
@@ -417,31 +352,89 @@ class CurrencyConverterFragment : Fragment() {
             override fun afterTextChanged(s: Editable) {}
         })
 
-        binding.layoutFrom.setOnClickListener(View.OnClickListener {
-            if (AppUtility.isNetworkAvailable(requireActivity())) {
-                // Set before opening so the shared dialog knows which side to fill.
-                is_count = 1
-                openCountryList()
+        binding.layoutFrom.setOnClickListener(CurrencyConverterClickListener(this, 0))
+        binding.layoutTo.setOnClickListener(CurrencyConverterClickListener(this, 1))
+        binding.switchBtn.setOnClickListener(CurrencyConverterClickListener(this, 2))
+    }
+
+    /**
+     * Default Flag to Disply
+     * */
+    private fun showData() {
+        try {
+
+            // Both lists are required: setFields indexes countrylist and caovertation indexes
+            // mCurrancyData.
+            if (countrylist.size != 0 && mCurrancyData.size != 0) {
+
+                if (countrylist.size != 0) {
+
+                    dilog_country_data.clear()
+
+                    for (i in countrylist.indices) {
+                        val country = Country()
+                        country.flag = countrylist[i].flag
+                        country.name = countrylist[i].name
+                        // indx keeps the position in countrylist. It is later stored as
+                        // "from_selecte"/"to_selecte" and used to index mCurrancyData.
+                        country.indx = i
+                        dilog_country_data.add(country)
+                    }
+                }
+
+                Log.e("VALUED","fromShared : "+ "111111")
+                setFields()
+
+
             }
             else {
-                Toast.makeText(requireActivity(),"Internet Not Available",Toast.LENGTH_SHORT).show()
-            }
-        })
+                // With no data the lists are fetched: at once when online, else from "Try Again".
+                if(!AppUtility.isNetworkAvailable(requireActivity()))
+                {
+                    val alertDialog: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
+                    alertDialog.setTitle("No Internet Found !")
+                    alertDialog.setMessage("Check your Internet Connectivity \n and Tryagain")
+                    alertDialog.setPositiveButton(
+                        "Try Again",
+                        { dialog12, which ->
+                            if (AppUtility.isNetworkAvailable(requireActivity()))
+                            {
+                                dialog12.dismiss()
+                                loadRates()
+                            }
+                            else
+                            {
+                                Toast.makeText(requireContext(),"No Internet Found",Toast.LENGTH_SHORT).show()
+                            }
+                        })
+                    alertDialog.setNegativeButton("Cancel", CompassDialogClickListener(3))
+                    alertDialog.create()
+                    alertDialog.show()
+                }
+                else
+                {
+                    loadRates()
+                }
 
-        binding.layoutTo.setOnClickListener(View.OnClickListener {
-            if (AppUtility.isNetworkAvailable(requireActivity())) {
-                is_count = 2
-                openCountryList()
+                Log.e("VALUED","fromShared : "+ "2222")
             }
-            else {
-                Toast.makeText(requireActivity(),"Internet not avilable",Toast.LENGTH_SHORT).show()
-            }
-        })
 
-        binding.switchBtn.setOnClickListener(
-            View.OnClickListener {
-                swapFields()
-            })
+        } catch (e: JsonParseException) {
+            e.printStackTrace()
+        } catch (e: NullPointerException) {
+            e.printStackTrace()
+        } catch (e: IndexOutOfBoundsException) {
+            e.printStackTrace()
+        }catch (e:Exception){
+            e.printStackTrace()
+        }
+    }
+
+    /** Fetches the lists and shows them once both are there. */
+    private fun loadRates() {
+        requireActivity().loadCurrencyData {
+            if (isAdded && countrylist.size != 0 && mCurrancyData.size != 0) showData()
+        }
     }
 
     private fun openCountryList() {
@@ -661,6 +654,41 @@ class CurrencyConverterFragment : Fragment() {
         init()
     }
 
+    companion object {
+        @JvmStatic
+        fun onFromClick(fragment: CurrencyConverterFragment, view: View) {
+            if (AppUtility.isNetworkAvailable(fragment.requireActivity())) {
+                // Set before opening so the shared dialog knows which side to fill.
+                fragment.is_count = 1
+                fragment.openCountryList()
+            }
+            else {
+                Toast.makeText(fragment.requireActivity(),"Internet Not Available",Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @JvmStatic
+        fun onToClick(fragment: CurrencyConverterFragment, view: View) {
+            if (AppUtility.isNetworkAvailable(fragment.requireActivity())) {
+                fragment.is_count = 2
+                fragment.openCountryList()
+            }
+            else {
+                Toast.makeText(fragment.requireActivity(),"Internet not avilable",Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @JvmStatic
+        fun onSwapClick(fragment: CurrencyConverterFragment, view: View) {
+            fragment.swapFields()
+        }
+
+        @JvmStatic
+        fun onDismissClick(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+    }
+
     inner class DialogAdapter(datalist: List<Country>, context: Context) : RecyclerView.Adapter<DialogAdapter.DilogViewHolder>(), Filterable {
         var datalist: List<Country>
         /**
@@ -693,17 +721,19 @@ class CurrencyConverterFragment : Fragment() {
             holder.textView.text = datalist[pos].name
 
            holder.select_currancy.setOnClickListener {
+                // When swapped, each screen side shows the other stored side.
+                val k = if ((is_count == 1) != isSwapped) "from" else "to"
                 if (is_count == 1) {
                     selected_from_str = holder.textView.text.toString()
                     binding.fromCurrancyLabel.setText(selected_from_str.substring(0, minOf(3, selected_from_str.length)))
                     from_img_uri = (RoomDb.tbAppConfigDao.getData(19) ?: "") + datalist[pos].flag
-                    imgEditor!!.putString("from_Shared", from_img_uri)
-                    imgEditor!!.putString("from_name", datalist[pos].name)
+                    imgEditor!!.putString("${k}_Shared", from_img_uri)
+                    imgEditor!!.putString("${k}_name", datalist[pos].name)
                     // indx is the entry's position in the full countrylist, not its row in the
                     // filtered list, so a pick made after searching still stores the right index.
                     // caovertation uses this index directly into mCurrancyData, so both lists must
                     // be in the same order.
-                    imgEditor!!.putInt("from_selecte", datalist[pos].indx)
+                    imgEditor!!.putInt("${k}_selecte", datalist[pos].indx)
                     imgEditor!!.apply()
                     binding.countryFrom.text = holder.textView.text.toString().substring(holder.textView.text.toString().indexOf("-") + 2)
 
@@ -718,9 +748,9 @@ class CurrencyConverterFragment : Fragment() {
                     selected_to_str = holder.textView.text.toString()
                     binding.toCurrancyLabel.setText(selected_to_str.substring(0, minOf(3, selected_to_str.length)))
                     to_img_uri = (RoomDb.tbAppConfigDao.getData(19) ?: "") + datalist[pos].flag
-                    imgEditor!!.putString("to_Shared", to_img_uri)
-                    imgEditor!!.putString("to_name", datalist[pos].name)
-                    imgEditor!!.putInt("to_selecte", datalist[pos].indx)
+                    imgEditor!!.putString("${k}_Shared", to_img_uri)
+                    imgEditor!!.putString("${k}_name", datalist[pos].name)
+                    imgEditor!!.putInt("${k}_selecte", datalist[pos].indx)
                     imgEditor!!.apply()
                     binding.countryTo.text = holder.textView.text.toString().substring(holder.textView.text.toString().indexOf("-") + 2)
 
@@ -762,7 +792,7 @@ class CurrencyConverterFragment : Fragment() {
     inner class CustomFilter(var dialogAdapter: DialogAdapter, namelist: List<Country>?) : Filter() {
         var namelist: List<Country>? = namelist
 
-        public override fun performFiltering(constraint: CharSequence): FilterResults {
+        override fun performFiltering(constraint: CharSequence): FilterResults {
             var constraint = constraint
             val results = FilterResults()
             // Case-insensitive substring match on the name, using the default locale.
@@ -784,7 +814,7 @@ class CurrencyConverterFragment : Fragment() {
         }
 
         @SuppressLint("NotifyDataSetChanged")
-        public override fun publishResults(constraint: CharSequence, results: FilterResults) {
+        override fun publishResults(constraint: CharSequence, results: FilterResults) {
            // Only the shown list changes; namelist stays whole.
            dialogAdapter.datalist= results.values as List<Country>
             dialogAdapter.notifyDataSetChanged()

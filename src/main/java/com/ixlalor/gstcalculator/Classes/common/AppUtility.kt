@@ -1,6 +1,7 @@
 package com.ixlalor.gstcalculator.Classes.common
 
 import android.content.Context
+import com.ixlalor.gstcalculator.isNetworkConnected
 import java.io.IOException
 
 object AppUtility {
@@ -14,4 +15,8 @@ object AppUtility {
             null
         }
     }
+
+    /** Whether a validated network is up (config.kt's isNetworkConnected). */
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean = context.isNetworkConnected()
 }
