@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.ConfigUpdate
 import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -98,10 +99,8 @@ fun Activity.setexitNativeAdView(param_nativeAd: NativeAd, layout: LinearLayout)
     (adView.bodyView as TextView?)?.text = param_nativeAd.body
     (adView.callToActionView as AppCompatButton?)?.text = param_nativeAd.callToAction
 
-    // The exit button ends the whole process with status 0 rather than finishing the activity.
-    adView.findViewById<AppCompatTextView>(R.id.ad_btn_exit)?.setOnClickListener {
-        exitProcess(0)
-    }
+    // The exit button goes through ConfigClickListener to onExitClick.
+    adView.findViewById<AppCompatTextView>(R.id.ad_btn_exit)?.setOnClickListener(ConfigClickListener())
 
     // ads_native must contain ad_app_icon as an ImageView. These casts throw otherwise.
     if (param_nativeAd.icon == null) {
@@ -121,6 +120,11 @@ fun Activity.setexitNativeAdView(param_nativeAd: NativeAd, layout: LinearLayout)
     layout.addView(adView)
     adView.bringToFront()
     layout.invalidate()
+}
+
+/** The exit controls end the whole process with status 0 rather than finishing the activity. */
+fun onExitClick(view: View) {
+    exitProcess(0)
 }
 
 fun adjustFontSize(context: Context): Context {
@@ -152,19 +156,14 @@ suspend fun remoteData(callback: () -> Unit) {
         // The completion listener fires on failure as well as success, so fetchRemoteData runs
         // even when the fetch fails.
         mFirebaseRemoteConfig.fetchAndActivate()
-            .addOnCompleteListener {
-                CoroutineScope(Dispatchers.IO).launch {
-                    fetchRemoteData(mFirebaseRemoteConfig, callback)
-                }
-            }
+            .addOnCompleteListener(RemoteConfigListener(mFirebaseRemoteConfig, callback, 0))
 
-        // Each real-time update runs fetchRemoteData again on an IO coroutine, so callback may run
-        // many times and off the main thread.
+        // Each real-time update is activated and then runs fetchRemoteData again on an IO
+        // coroutine, so callback may run many times and off the main thread.
         mFirebaseRemoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
-                CoroutineScope(Dispatchers.IO).launch {
-                    fetchRemoteData(mFirebaseRemoteConfig, callback)
-                }
+                mFirebaseRemoteConfig.activate()
+                    .addOnCompleteListener(RemoteConfigListener(mFirebaseRemoteConfig, callback, 1))
             }
 
             override fun onError(error: FirebaseRemoteConfigException) {
@@ -175,6 +174,18 @@ suspend fun remoteData(callback: () -> Unit) {
     } catch (e: Exception) {
         Log.e("RemoteConfig", "Exception: ${e.message}", e)
     }
+}
+
+/** RemoteConfigListener type 0: fetchAndActivate has finished. */
+fun onRemoteConfigFetched(remoteConfig: FirebaseRemoteConfig, callback: () -> Unit, task: Task<*>) {
+    CoroutineScope(Dispatchers.IO).launch {
+        fetchRemoteData(remoteConfig, callback)
+    }
+}
+
+/** RemoteConfigListener's other types: a real-time update has been activated. */
+fun onConfigUpdateActivated(remoteConfig: FirebaseRemoteConfig, callback: () -> Unit, task: Task<*>) {
+    onRemoteConfigFetched(remoteConfig, callback, task)
 }
 
 /**
@@ -323,6 +334,14 @@ fun Context.customAdsTags() {
     }
 }
 
+/**
+ * The start-up step between the remote config and the SKUs. The version this start runs is kept
+ * by installTrackJob (key 6), so there is nothing to store yet and callback runs at once.
+ */
+fun versionDataStore(context: Context, callback: () -> Unit) {
+    callback()
+}
+
 fun Context.installTrackJob(callback: () -> Unit) {
     CoroutineScope(Dispatchers.Main).launch {
         val prevCode = RoomDb.tbAppConfigDao.getData(6) ?: ""
@@ -345,6 +364,8 @@ fun Context.installTrackJob(callback: () -> Unit) {
             if (apiClientNode != null) {
                 apiClientNode.getData(mAP).enqueue(object : Callback<JsonObject?> {
                     override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                        // Key 6 keeps the version the server has heard of, so the event goes once.
+                        if (response.isSuccessful) insertIntoTable(6, currentCode)
                         callback()
                     }
 
@@ -773,7 +794,7 @@ fun convertToIndianCurrency(
             // position and each later group gets its own label from tens.
             val processedPlace = processedDigitGroups.size
             val dollarPluralIfReq =
-                if (processedPlace > 0 && thisgroup > 9) "s" else ""
+                if (processedPlace > 0 && thisgroup > 9 && language != "Hindi" && language != "Gujarati") "s" else ""
             // Groups under 21 have their own entry in units; larger ones split into tens and ones,
             // so 45 reads units[40] then units[5]. A group never exceeds 99, so every key looked
             // up exists.
@@ -822,8 +843,8 @@ fun convertToIndianCurrency(
     if (penceStr > 0) {
 
         // penceStr is 0..99 here. For 45, digit is 5 and the words come from units[40] and
-        // units[5].
-        val digit = penceStr % 10
+        // units[5]; 11 to 19 have their own entry in units, so 15 reads units[15] alone.
+        val digit = if (penceStr in 11..19) 0 else penceStr % 10
         total += " ${AND} ${
             units[penceStr - digit]
         } ${
@@ -1039,27 +1060,29 @@ fun convertNumberToWords(num: String, language: String): String {
         tens = hundreds
     }
 
-    // digit groups from the right: two digits, then one (hundreds), then two at a time
+    // digit groups from the right, three digits at a time
     var place = 0
-    // The digit grouping is the same as in convertToIndianCurrency. Group i takes the label
-    // tens[i] from whichever language array is selected above.
+    // Western grouping: each group of three reads its hundreds digit with tens[1], then its last
+    // two digits. Group 0 has no label; group i > 0 takes tens[i + 1] (Thousand, Million, ...).
+    // For 1234567 the loop yields 567, 234, 1.
     while (place < b) {
-        val step = if (place == 2) 10 else 100
-        val thisgroup = pounds % step
-        pounds = pounds / step
-        place += if (step == 10) 1 else 2
+        val thisgroup = pounds % 1000
+        pounds = pounds / 1000
+        place += 3
         if (thisgroup > 0) {
             val processedPlace = processedDigitGroups.size
             val dollarPluralIfReq =
-                if (processedPlace > 0 && thisgroup > 9) "s" else ""
-            if (thisgroup < 21) {
-                val pluralToAdd = units[thisgroup.toInt()] + " " +
-                        tens[processedPlace] + dollarPluralIfReq
+                if (processedPlace > 0 && thisgroup > 9 && language != "Hindi" && language != "Gujarati") "s" else ""
+            val hundred = if (thisgroup > 99) units[(thisgroup / 100).toInt()] + " " + tens[1] + " " else ""
+            val label = tens[if (processedPlace > 0) processedPlace + 1 else 0]
+            if (thisgroup % 100 < 21) {
+                val pluralToAdd = hundred + units[(thisgroup % 100).toInt()] + " " +
+                        label + dollarPluralIfReq
                 processedDigitGroups.add(pluralToAdd)
             } else {
-                val pluralToAdd = units[((thisgroup / 10) * 10).toInt()] + " " +
+                val pluralToAdd = hundred + units[((thisgroup % 100 / 10) * 10).toInt()] + " " +
                         units[(thisgroup % 10).toInt()] + " " +
-                        tens[processedPlace] + dollarPluralIfReq
+                        label + dollarPluralIfReq
                 processedDigitGroups.add(pluralToAdd)
             }
         } else {
@@ -1074,7 +1097,8 @@ fun convertNumberToWords(num: String, language: String): String {
     var pence = ""
     if (penceStr > 0) {
 
-        val digit = penceStr % 10
+        // As in convertToIndianCurrency: 11 to 19 read as one word from units.
+        val digit = if (penceStr in 11..19) 0 else penceStr % 10
         pence = " ${AND} ${
             units[penceStr - digit]
         } ${

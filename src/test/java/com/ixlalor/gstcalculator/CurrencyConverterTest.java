@@ -18,11 +18,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixlalor.gstcalculator.Classes.common.DbUtilsKt;
 import com.ixlalor.gstcalculator.activity.MainActivity;
-import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -34,50 +31,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import server.LocalServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyConverterTest {
-    private HttpServer server;
+    private LocalServer server;
     private Fragment converter;
 
-    /** The rates answer, built from the data file of countries and rates. */
     @Before
-    public void serveRates() throws Exception {
+    public void startServer() throws Exception {
         CurrencyRatesKt.setCountrylist(new ArrayList<>());
         CurrencyRatesKt.setMCurrancyData(new ArrayList<>());
-        JSONArray rows = new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/server/currencies.json")), StandardCharsets.UTF_8));
-        JSONArray countries = new JSONArray();
-        JSONObject quotes = new JSONObject();
-        for (int i = 0; i < rows.length(); i++) {
-            JSONObject row = rows.getJSONObject(i);
-            countries.put(new JSONObject().put("name", row.getString("name")).put("flag", row.getString("flag")));
-            quotes.put("USD" + row.getString("name").substring(0, 3), row.getDouble("rate"));
-        }
-        byte[] answer = new JSONObject().put("code", 200).put("timestamp", 1718000000L)
-                .put("countries", countries).put("quotes", quotes).toString().getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/country/", exchange -> {
-            boolean ok = "secret".equals(exchange.getRequestHeaders().getFirst("app_secret"));
-            exchange.sendResponseHeaders(ok ? 200 : 401, ok ? answer.length : -1);
-            if (ok) exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        DbUtilsKt.insertIntoTable(19, base + "images/");
-        DbUtilsKt.insertIntoTable(20, base + "country/");
-        DbUtilsKt.insertIntoTable(21, "secret");
+        server = LocalServer.start();
     }
 
     @After
-    public void stop() {
-        server.stop(0);
+    public void stopServer() {
+        server.stop();
     }
 
     private static void network(boolean validated) {
@@ -96,8 +69,12 @@ public class CurrencyConverterTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private void open() {
+    /** Starts the app online (Remote Config stores country_api/country_secret), then opens the converter. */
+    private void open(boolean online) throws InterruptedException {
+        network(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> RoomDb.Companion.getTbAppConfigDao().getData(21) != null);
+        network(online);
         MainActivity.binding.navView.getMenu().performIdentifierAction(R.id.nav_currency_calculator, 0);
         shadowOf(Looper.getMainLooper()).idle();
         converter = main.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
@@ -131,8 +108,7 @@ public class CurrencyConverterTest {
     }
 
     private void openWithRates() throws InterruptedException {
-        network(true);
-        open();
+        open(true);
         waitFor(() -> !text(R.id.country_to).isEmpty());
     }
 
@@ -142,6 +118,7 @@ public class CurrencyConverterTest {
         assertEquals("USD", text(R.id.from_currancy_label));
         assertEquals("INR", text(R.id.to_currancy_label));
         assertEquals("Indian Rupee", text(R.id.country_to));
+        assertEquals(server.baseUrl() + "country/", RoomDb.Companion.getTbAppConfigDao().getData(20));
         assertTrue(RoomDb.Companion.getTbAppConfigDao().getData(16).startsWith("[{\"country\":\"USDUSD\""));
         assertTrue(RoomDb.Companion.getTbAppConfigDao().getData(17).contains("\"name\":\"INR - Indian Rupee\""));
         type("100");
@@ -187,8 +164,7 @@ public class CurrencyConverterTest {
 
     @Test
     public void offlineWithoutDataShowsNoInternetDialogAndRetryLoads() throws Exception {
-        network(false);
-        open();
+        open(false);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Check your Internet Connectivity \n and Tryagain",
@@ -198,7 +174,7 @@ public class CurrencyConverterTest {
         assertFalse(dialog.isShowing());
         assertEquals("", text(R.id.country_to));
 
-        open();
+        open(false);
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         network(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -29,8 +29,8 @@ import com.ixlalor.gstcalculator.gstAdsBuilder
 import com.ixlalor.gstcalculator.googleAdaptiveBanner
 import com.ixlalor.gstcalculator.googleNativeBanner
 import com.ixlalor.gstcalculator.showCustomBanner
-import com.ixlalor.gstcalculator.setExitAdView
-import com.ixlalor.gstcalculator.setExitnative
+import com.ixlalor.gstcalculator.exitAdView
+import com.ixlalor.gstcalculator.exitnative
 import com.ixlalor.gstcalculator.Classes.common.AppUtility
 import com.ixlalor.gstcalculator.Classes.common.Dialogdismiss
 import com.ixlalor.gstcalculator.database.DatabaseGst
@@ -310,13 +310,12 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
     /**
      * Fills pref_values in ids order, so pref_values[i] belongs to ids[i], and setValues depends
      * on this. It must run before init. A saved "slab_i" value takes priority. Otherwise the
-     * default at the same index is used, chosen by identity comparison of formatName with the
-     * "Indian" literal.
+     * default at the same index is used, chosen by comparing formatName with "Indian".
      */
     private fun setpref() {
         var preVaues: String?
         for (i in ids.indices) {
-            if (GstCalculator.formatName === "Indian") {
+            if (GstCalculator.formatName == "Indian") {
                 preVaues = slab_prefr!!.getString("slab_$i", defaul_val[i])
                 if (preVaues != null) {
                     pref_values?.add(preVaues)
@@ -625,8 +624,8 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
 
 
     /**
-     * list[0] picks the network and list[1] is the unit id. A loaded ad is handed to setExitAdView
-     * or setExitnative for later use. "CUSTOM" loads nothing here.
+     * list[0] picks the network and list[1] is the unit id. A loaded ad is stored in exitAdView
+     * or exitnative for later use. "CUSTOM" loads nothing here.
      */
     fun nativeLoadingOnly(
         list: ArrayList<String>,
@@ -646,7 +645,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
                 adViewGoogle.adListener = (object : AdListener() {
                     override fun onAdLoaded() {
                         super.onAdLoaded()
-                        setExitAdView(adViewGoogle)
+                        exitAdView = adViewGoogle
                     }
                 })
             }
@@ -656,7 +655,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
                     list[1]
                 ).forNativeAd { nativeAd: NativeAd ->
                     if (!isFinishing) {
-                        setExitnative(nativeAd)
+                        exitnative = nativeAd
                     }
                 }.withAdListener(
                     object : AdListener() {
