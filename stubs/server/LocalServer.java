@@ -3,11 +3,16 @@
 // free port). start() points the Remote Config stand-in at it (system property
 // gst.remoteconfig.url). Data files come from the directory in gst.server.data (default
 // stubs/server): remoteconfig.json, the Remote Config parameters, where ${base} becomes this
-// server's base URL so the live_config's node_connection points back here; sku.json, the SKU rows.
+// server's base URL so the live_config's node_connection points back here; sku.json, the SKU rows;
+// currencies.json, the converter's countries and rates: [{"name":"USD - US Dollar","flag":"usd.png",
+// "rate":1},..], each rate in units per 1 USD, USD first.
 //   GET  /remoteconfig  the parameters
 //   POST /api/          as ApiClient.getData sends it; header app_secret must be the template's
 //                       app_key (else 401). event_name "sku" answers {"code":200,"data":[rows]};
 //                       "installtrack_new" and "customAds" are recorded and answer {"code":200}.
+//   POST /country/      the template's country_api; header app_secret must be its country_secret.
+//                       event_name "currency" answers {"code":200,"timestamp":seconds,
+//                       "countries":[{"name","flag"},..],"quotes":{"USD"+code: rate,..}}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +29,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -33,6 +39,8 @@ public final class LocalServer {
     private final String parameters;
     private final String appSecret;
     private final String skuRows;
+    private final String countrySecret;
+    private final String currencies;
     private final List<JSONObject> recorded = new ArrayList<>();
 
     private LocalServer(Path data) throws IOException {
@@ -41,13 +49,26 @@ public final class LocalServer {
         parameters = read(data.resolve("remoteconfig.json")).replace("${base}", baseUrl);
         skuRows = read(data.resolve("sku.json"));
         try {
-            appSecret = new JSONObject(parameters).getJSONObject("live_config")
-                    .getJSONArray("live").getJSONObject(0).getString("app_key");
+            JSONObject live = new JSONObject(parameters).getJSONObject("live_config")
+                    .getJSONArray("live").getJSONObject(0);
+            appSecret = live.getString("app_key");
+            countrySecret = live.getString("country_secret");
+            JSONArray rows = new JSONArray(read(data.resolve("currencies.json")));
+            JSONArray countries = new JSONArray();
+            JSONObject quotes = new JSONObject();
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.getJSONObject(i);
+                countries.put(new JSONObject().put("name", row.getString("name")).put("flag", row.getString("flag")));
+                quotes.put("USD" + row.getString("name").substring(0, 3), row.getDouble("rate"));
+            }
+            currencies = new JSONObject().put("code", 200).put("timestamp", System.currentTimeMillis() / 1000)
+                    .put("countries", countries).put("quotes", quotes).toString();
         } catch (JSONException e) {
-            throw new IOException("remoteconfig.json: " + e.getMessage(), e);
+            throw new IOException("remoteconfig.json or currencies.json: " + e.getMessage(), e);
         }
         server.createContext("/remoteconfig", exchange -> answer(exchange, 200, parameters));
         server.createContext("/api/", this::api);
+        server.createContext("/country/", this::country);
     }
 
     /** Starts the server and sets gst.remoteconfig.url to its parameters. */
@@ -103,6 +124,22 @@ public final class LocalServer {
                 break;
             default:
                 answer(exchange, 404, "{\"code\":404}");
+        }
+    }
+
+    private void country(HttpExchange exchange) throws IOException {
+        String event;
+        try (InputStream in = exchange.getRequestBody()) {
+            event = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).optString("event_name");
+        } catch (JSONException e) {
+            event = "";
+        }
+        if (!countrySecret.equals(exchange.getRequestHeaders().getFirst("app_secret"))) {
+            answer(exchange, 401, "{\"code\":401}");
+        } else if (event.equals("currency")) {
+            answer(exchange, 200, currencies);
+        } else {
+            answer(exchange, 404, "{\"code\":404}");
         }
     }
 

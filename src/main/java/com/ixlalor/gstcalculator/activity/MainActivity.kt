@@ -23,6 +23,7 @@ import com.ixlalor.gstcalculator.databinding.ActivityMainBinding
 import com.ixlalor.gstcalculator.fragment.CompassFragment
 import com.ixlalor.gstcalculator.databinding.LyExitBinding
 import com.ixlalor.gstcalculator.exitnative
+import com.ixlalor.gstcalculator.fragment.CurrencyConverterFragment
 import com.ixlalor.gstcalculator.fragment.GstCalculator
 import com.ixlalor.gstcalculator.getMaxHeightNative
 import com.ixlalor.gstcalculator.googleAdaptiveBanner
@@ -228,6 +229,7 @@ class MainActivity : RootClass() {
         menu.findItem(R.id.nav_number_word)?.title = localized("numbers_to_words_converter")
         menu.findItem(R.id.nav_interest_calculator)?.title = localized("interest_calculator")
         menu.findItem(R.id.nav_sip_calculator)?.title = localized("Sip_Calculator")
+        menu.findItem(R.id.nav_currency_calculator)?.title = localized("currency_converter")
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
@@ -240,6 +242,7 @@ class MainActivity : RootClass() {
             R.id.nav_number_word -> showFragment(NumberWordFragment(), localized("numbers_to_words_converter"))
             R.id.nav_interest_calculator -> showFragment(InterestCalculatorFragment(), localized("interest_calculator"))
             R.id.nav_sip_calculator -> showFragment(SipCalculator(), localized("Sip_Calculator"))
+            R.id.nav_currency_calculator -> showFragment(CurrencyConverterFragment(), localized("currency_converter"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         return true
