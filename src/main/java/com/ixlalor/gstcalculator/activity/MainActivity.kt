@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.databinding.ActivityMainBinding
 import com.ixlalor.gstcalculator.fragment.GstCalculator
+import com.ixlalor.gstcalculator.fragment.SettingFragment
 import com.revenuecat.purchases.Package
 
 class MainActivity : RootClass() {
@@ -57,11 +58,13 @@ class MainActivity : RootClass() {
     private fun setDrawerTitles() {
         val menu = binding.navView.menu
         menu.findItem(R.id.nav_gst_calculator)?.title = localized("menu_Gst")
+        menu.findItem(R.id.nav_Settings)?.title = localized("Settings")
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.nav_gst_calculator -> showFragment(GstCalculator(), localized("menu_Gst"))
+            R.id.nav_Settings -> showFragment(SettingFragment(), localized("title_setting"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         return true

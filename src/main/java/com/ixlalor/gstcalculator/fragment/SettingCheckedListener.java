@@ -2,13 +2,10 @@ package com.ixlalor.gstcalculator.fragment;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
-
 public final class SettingCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
     /**
-     * Holds a SettingFragment for kinds 0 and 1 and a Chip for any other kind; a wrong pairing
-     * throws ClassCastException when the check changes.
+     * Holds a SettingFragment; kinds other than 0 and 1 do nothing.
      */
     public final Object target;
 
@@ -28,13 +25,6 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                 SettingFragment.onSoundToggled((SettingFragment) this.target, compoundButton, z);
                 break;
             default:
-                // Forwards the change to the listener held by the chip
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).n;
-                // With no listener held by the chip, the change goes nowhere.
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, z);
-                    break;
-                }
                 break;
         }
     }
