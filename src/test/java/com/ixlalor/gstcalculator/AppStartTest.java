@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -24,6 +25,8 @@ import java.time.Duration;
 public class AppStartTest {
     @Test
     public void splashOpensMainActivityWithDrawerAndCalculator() {
+        // A later run: the first run's theme picker has been passed.
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPref", 0).edit().putBoolean("is_first_time", false).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -54,6 +54,9 @@ public class SettingsTest {
         assertEquals("भाषा", text(R.id.language_text));
         assertEquals("सेटिंग्स", MainActivity.binding.toolbar.getTitle().toString());
         assertEquals("सेटिंग्स", MainActivity.binding.navView.getMenu().findItem(R.id.nav_Settings).getTitle().toString());
+        MainActivity.binding.navView.getMenu().performIdentifierAction(R.id.nav_number_word, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("संख्या से शब्द", text(R.id.actvTitle));
     }
 
     @Test

@@ -225,6 +225,7 @@ class MainActivity : RootClass() {
         menu.findItem(R.id.nav_age_calculator)?.title = localized("age_calculator")
         menu.findItem(R.id.nav_cash_counter)?.title = localized("money_cash_counter")
         menu.findItem(R.id.nav_number_word)?.title = localized("numbers_to_words_converter")
+        menu.findItem(R.id.nav_theme)?.title = localized("menu_theme")
         menu.findItem(R.id.nav_Settings)?.title = localized("Settings")
     }
 
@@ -236,6 +237,7 @@ class MainActivity : RootClass() {
             R.id.nav_age_calculator -> showFragment(AgeCalculator(), localized("age_calculator"))
             R.id.nav_cash_counter -> showFragment(CashCounter(), localized("money_cash_counter"))
             R.id.nav_number_word -> showFragment(NumberWordFragment(), localized("numbers_to_words_converter"))
+            R.id.nav_theme -> startActivity(Intent(this, SelectTheme::class.java))
             R.id.nav_Settings -> showFragment(SettingFragment(), localized("title_setting"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)

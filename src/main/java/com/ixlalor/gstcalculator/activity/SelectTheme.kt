@@ -30,7 +30,7 @@ import com.ixlalor.gstcalculator.adjustFontSize
 import com.ixlalor.gstcalculator.databinding.ThemeSelectBinding
 import com.ixlalor.gstcalculator.googleInlineAdaptiveBanner
 import com.ixlalor.gstcalculator.onWindowFocusChanged
-import com.ixlalor.gstcalculator.setShowedFlashAds
+import com.ixlalor.gstcalculator.showedFlashAds
 import com.ixlalor.gstcalculator.splashBuilderAds
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -184,7 +184,7 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                         applyThemeAndStartMain.invoke()
                     }
                 }
-                setShowedFlashAds(true)
+                showedFlashAds = true
                 interstitialAdSplash?.show(this)
             } else {
                 applyThemeAndStartMain.invoke()
@@ -309,7 +309,7 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                                 imTrying.invoke()
                             }
                         }
-                        setShowedFlashAds(true)
+                        showedFlashAds = true
                         interstitialAdSplash?.show(this@SelectTheme)
                     } else {
                         imTrying.invoke()
@@ -407,7 +407,7 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                         applyThemeAndStartMain.invoke()
                     }
                 }
-                setShowedFlashAds(true)
+                showedFlashAds = true
                 interstitialAdSplash?.show(this)
             } else {
                 applyThemeAndStartMain.invoke()

@@ -22,7 +22,9 @@ class SplashActivity : AppCompatActivity() {
 
         Handler(Looper.getMainLooper()).postDelayed({
             if (!isFinishing) {
-                startActivity(Intent(this, MainActivity::class.java))
+                // AppPref is_first_time stays true until SelectTheme applies or skips a theme.
+                val first = getSharedPreferences("AppPref", MODE_PRIVATE).getBoolean("is_first_time", true)
+                startActivity(Intent(this, if (first) SelectTheme::class.java else MainActivity::class.java))
                 finish()
             }
         }, 1500)

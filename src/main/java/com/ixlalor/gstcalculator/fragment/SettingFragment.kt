@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import com.ixlalor.gstcalculator.BuildConfig
 import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.activity.MainActivity
+import com.ixlalor.gstcalculator.activity.SelectTheme
 import com.ixlalor.gstcalculator.databinding.FragmentSettingsBinding
 
 /**
@@ -66,6 +67,7 @@ class SettingFragment : Fragment() {
         binding.rgFormat.setOnCheckedChangeListener(SettingRadioListener(this, 0))
         binding.radioGroup.setOnCheckedChangeListener(SettingRadioListener(this, 1))
         binding.RLanguage.setOnClickListener { showLanguageDialog() }
+        binding.RTheme.setOnClickListener { startActivity(Intent(requireContext(), SelectTheme::class.java)) }
     }
 
     /** Shows the rounding value and checks the decimal button labelled with it, if there is one. */

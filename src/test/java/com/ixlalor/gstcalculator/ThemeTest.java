@@ -1,0 +1,64 @@
+package com.ixlalor.gstcalculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+
+import com.ixlalor.gstcalculator.activity.MainActivity;
+import com.ixlalor.gstcalculator.activity.SelectTheme;
+import com.ixlalor.gstcalculator.activity.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemeTest {
+    private final SharedPreferences appPref = RuntimeEnvironment.getApplication().getSharedPreferences("AppPref", 0);
+
+    private Intent launch() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    private static String target(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void firstRunAppliesThemeThreeThenLaterRunGoesToMain() {
+        Intent next = launch();
+        assertEquals(SelectTheme.class.getName(), target(next));
+        SelectTheme theme = Robolectric.buildActivity(SelectTheme.class, next).setup().get();
+        assertEquals(View.VISIBLE, theme.findViewById(R.id.action_skip).getVisibility());
+        for (int i = 0; i < 3; i++) {
+            theme.findViewById(R.id.btn_Next).performClick();
+        }
+        theme.findViewById(R.id.BtnApplyTheme).performClick();
+        assertEquals(3, appPref.getInt("Theme", -1));
+        assertEquals(MainActivity.class.getName(), target(shadowOf(theme).getNextStartedActivity()));
+        assertTrue(theme.isFinishing());
+
+        assertEquals(MainActivity.class.getName(), target(launch()));
+    }
+
+    @Test
+    public void skipStoresDefaultThemeAndOpensMain() {
+        Activity theme = Robolectric.buildActivity(SelectTheme.class, launch()).setup().get();
+        theme.findViewById(R.id.action_skip).performClick();
+        assertEquals(0, appPref.getInt("Theme", -1));
+        assertEquals(MainActivity.class.getName(), target(shadowOf(theme).getNextStartedActivity()));
+        assertEquals(MainActivity.class.getName(), target(launch()));
+    }
+}
