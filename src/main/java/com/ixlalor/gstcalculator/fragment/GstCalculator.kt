@@ -6,9 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.icu.text.DecimalFormat
 import android.icu.text.DecimalFormatSymbols
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Vibrator
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -71,7 +73,7 @@ class GstCalculator : Fragment(), View.OnClickListener {
             digitButtons = listOf(button0, button1, button2, button3, button4, button5, button6, button7, button8, button9)
             for (key in digitButtons + listOf(buttonDecimalPoint, buttonAdd, buttonSubtract, buttonMultiply, buttonDivide,
                 buttonDivide1, buttonModulas, buttonModulas1, buttonRoot, buttonToggleSign, buttonBracket, buttonMU,
-                buttonAddToMemory, buttonSubtractFromMemory, buttonRecallMemory, buttonGT, btChange, btnSlabChange, btHistory)) {
+                buttonAddToMemory, buttonSubtractFromMemory, buttonRecallMemory, buttonGT, btChange, btnSlabChange, btHistory, btSetting)) {
                 key.setOnClickListener(this@GstCalculator)
             }
             for (key in gstButtons) key.setOnClickListener(GstCalculatorClickListener(this@GstCalculator, 0))
@@ -129,7 +131,15 @@ class GstCalculator : Fragment(), View.OnClickListener {
 
     private fun localized(name: String) = (requireActivity() as MainActivity).localized(name)
 
+    /** Key click (raw click2) and vibration, each only while its switch in settings is on. */
+    fun keyFeedback() {
+        val prefs = requireContext().getSharedPreferences("AppPref", Context.MODE_PRIVATE)
+        if (prefs.getBoolean("is_sound", true)) MediaPlayer.create(requireContext(), R.raw.click2)?.apply { setOnCompletionListener { it.release() }; start() }
+        if (prefs.getBoolean("is_vibrate", true)) (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(30)
+    }
+
     override fun onClick(v: View) {
+        keyFeedback()
         when (v.id) {
             R.id.buttonAdd -> operator("+")
             R.id.buttonSubtract -> operator("-")
@@ -186,6 +196,7 @@ class GstCalculator : Fragment(), View.OnClickListener {
                 startActivity(Intent(requireContext(), TaxSlabActivity::class.java))
             }
             R.id.btHistory -> (requireActivity() as MainActivity).historyClick { showHistory() }
+            R.id.btSetting -> (requireActivity() as MainActivity).showFragment(SettingFragment(), localized("title_setting"))
             else -> {
                 evaluated = false
                 if (current.length < 15) current = if (current == "0") "${digitButtons.indexOf(v)}" else current + digitButtons.indexOf(v)
@@ -295,6 +306,7 @@ class GstCalculator : Fragment(), View.OnClickListener {
         /** A GST key: +r% gives GST = amount × r/100 on top; -r% takes it out of the amount. */
         @JvmStatic
         fun onRateButtonClick(g: GstCalculator, v: View) {
+            g.keyFeedback()
             val rateText = g.rates[g.gstButtons.indexOf(v)] ?: return
             val rate = rateText.toDouble()
             val r = Math.abs(rate)
@@ -323,6 +335,7 @@ class GstCalculator : Fragment(), View.OnClickListener {
 
         @JvmStatic
         fun onClearClick(g: GstCalculator, v: View) {
+            g.keyFeedback()
             g.tokens.clear()
             g.current = ""
             g.result = null
@@ -336,6 +349,7 @@ class GstCalculator : Fragment(), View.OnClickListener {
 
         @JvmStatic
         fun onBackspaceClick(g: GstCalculator, v: View) {
+            g.keyFeedback()
             if (g.evaluated) return
             if (g.current.isNotEmpty()) {
                 g.current = g.current.dropLast(1)
@@ -351,6 +365,7 @@ class GstCalculator : Fragment(), View.OnClickListener {
 
         @JvmStatic
         fun onEqualsClick(g: GstCalculator, v: View) {
+            g.keyFeedback()
             g.equals()
             g.refreshDisplay()
         }

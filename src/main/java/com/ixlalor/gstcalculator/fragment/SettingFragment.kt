@@ -1,5 +1,6 @@
 package com.ixlalor.gstcalculator.fragment
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -11,12 +12,15 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.ixlalor.gstcalculator.BuildConfig
 import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.activity.MainActivity
 import com.ixlalor.gstcalculator.activity.SelectTheme
+import com.ixlalor.gstcalculator.activity.TaxSlabActivity
+import com.ixlalor.gstcalculator.activity.roundOffActivity
 import com.ixlalor.gstcalculator.databinding.FragmentSettingsBinding
 
 /**
@@ -26,6 +30,12 @@ import com.ixlalor.gstcalculator.databinding.FragmentSettingsBinding
  */
 class SettingFragment : Fragment() {
     private lateinit var binding: FragmentSettingsBinding
+
+    /** roundOffActivity stores AppPref is_round itself and returns the label as selectedValue. */
+    private val roundResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val value = result.data?.getStringExtra("selectedValue")
+        if (result.resultCode == Activity.RESULT_OK && value != null) showRound(value)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSettingsBinding.inflate(inflater, container, false)
@@ -68,6 +78,8 @@ class SettingFragment : Fragment() {
         binding.radioGroup.setOnCheckedChangeListener(SettingRadioListener(this, 1))
         binding.RLanguage.setOnClickListener { showLanguageDialog() }
         binding.RTheme.setOnClickListener { startActivity(Intent(requireContext(), SelectTheme::class.java)) }
+        binding.taxSlabLayout.setOnClickListener { startActivity(Intent(requireContext(), TaxSlabActivity::class.java)) }
+        binding.RRound.setOnClickListener { roundResult.launch(Intent(requireContext(), roundOffActivity::class.java)) }
     }
 
     /** Shows the rounding value and checks the decimal button labelled with it, if there is one. */
@@ -160,8 +172,10 @@ class SettingFragment : Fragment() {
         /** The decimal group: the checked label ("0.0", "0.00" or "0") is what the calculator rounds to. */
         @JvmStatic
         fun onDecimalChanged(fragment: SettingFragment, group: RadioGroup, checkedId: Int) {
-            if (checkedId == -1) return
-            val value = group.findViewById<RadioButton>(checkedId).text.toString()
+            // RadioGroup also reports the button being unchecked when showRound clears the group.
+            val button = group.findViewById<RadioButton>(checkedId) ?: return
+            if (!button.isChecked) return
+            val value = button.text.toString()
             fragment.requireContext().getSharedPreferences("AppPref", Context.MODE_PRIVATE).edit().putString("is_round", value).apply()
             fragment.binding.roundOffText.text = value
         }
