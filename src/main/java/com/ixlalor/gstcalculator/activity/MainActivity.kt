@@ -41,6 +41,7 @@ import com.ixlalor.gstcalculator.fragment.CashCounter
 import com.ixlalor.gstcalculator.fragment.NumberWordFragment
 import com.ixlalor.gstcalculator.fragment.InterestCalculatorFragment
 import com.ixlalor.gstcalculator.fragment.SipCalculator
+import com.ixlalor.gstcalculator.fragment.SettingFragment
 import com.revenuecat.purchases.Package
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -230,6 +231,8 @@ class MainActivity : RootClass() {
         menu.findItem(R.id.nav_interest_calculator)?.title = localized("interest_calculator")
         menu.findItem(R.id.nav_sip_calculator)?.title = localized("Sip_Calculator")
         menu.findItem(R.id.nav_currency_calculator)?.title = localized("currency_converter")
+        menu.findItem(R.id.nav_theme)?.title = localized("menu_theme")
+        menu.findItem(R.id.nav_Settings)?.title = localized("Settings")
     }
 
     private fun onDrawerItem(item: MenuItem): Boolean {
@@ -243,6 +246,8 @@ class MainActivity : RootClass() {
             R.id.nav_interest_calculator -> showFragment(InterestCalculatorFragment(), localized("interest_calculator"))
             R.id.nav_sip_calculator -> showFragment(SipCalculator(), localized("Sip_Calculator"))
             R.id.nav_currency_calculator -> showFragment(CurrencyConverterFragment(), localized("currency_converter"))
+            R.id.nav_theme -> startActivity(Intent(this, SelectTheme::class.java))
+            R.id.nav_Settings -> showFragment(SettingFragment(), localized("title_setting"))
         }
         binding.drawerLayout.closeDrawer(GravityCompat.START)
         return true
