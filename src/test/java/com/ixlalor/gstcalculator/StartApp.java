@@ -50,9 +50,16 @@ public class StartApp {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             Intent next = shadowOf(activity).getNextStartedActivity();
+            View skip = activity.findViewById(R.id.action_skip);
+            if (next == null && skip != null && skip.isShown()) {
+                // The first run opens the theme screen: skip it, as a user may.
+                System.out.println("First run: " + activity.getClass().getSimpleName() + ", tapping Skip");
+                skip.performClick();
+                continue;
+            }
             if (next == null) {
                 break;
             }
