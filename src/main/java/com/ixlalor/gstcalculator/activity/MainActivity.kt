@@ -256,6 +256,7 @@ class MainActivity : RootClass() {
     fun showFragment(newFragment: Fragment, title: String) {
         fragment = newFragment
         share?.visibility = if (newFragment is CashCounter) View.VISIBLE else View.GONE
+        if (newFragment is CashCounter) share?.let { setAlphaAnimation(it) }
         supportActionBar?.title = title
         supportFragmentManager.beginTransaction().replace(R.id.frame_layout, newFragment).commit()
     }
