@@ -94,7 +94,7 @@ fun showCustomBanner(layout: LinearLayout?) {
     banner.nativeAdSocialContext.text = caAds.adsDesc
     banner.ratingbar.rating = caAds.rating.toFloatOrNull() ?: 0f
     val language = context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("is_radio_id1", "English")
-    banner.nativeAdCallToAction.text = context.getString(context.resources.getIdentifier("${language}_ads_install", "string", context.packageName))
+    banner.nativeAdCallToAction.text = context.languageString(language, "ads_install")
     // The install link opens in the store or browser.
     banner.nativeAdCallToAction.setOnClickListener {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(caAds.install)))

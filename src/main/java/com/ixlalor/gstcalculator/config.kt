@@ -137,6 +137,16 @@ fun adjustFontSize(context: Context): Context {
 }
 
 /**
+ * The string named LANGUAGE_name (English_, Hindi_ or Gujarati_); else English_name; else the plain
+ * name, which some English texts use (age_calculator, numbers_to_words_converter).
+ */
+fun Context.languageString(language: String?, name: String): String {
+    val id = resources.getIdentifier("${language ?: "English"}_$name", "string", packageName)
+    val english = resources.getIdentifier("English_$name", "string", packageName)
+    return getString(if (id != 0) id else if (english != 0) english else resources.getIdentifier(name, "string", packageName))
+}
+
+/**
  * Window setup shared by the activities: the system bars are drawn in the window's colours.
  */
 fun Window.onWindowFocusChanged() {

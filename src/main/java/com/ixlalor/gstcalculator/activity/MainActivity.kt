@@ -29,6 +29,7 @@ import com.ixlalor.gstcalculator.getMaxHeightNative
 import com.ixlalor.gstcalculator.googleAdaptiveBanner
 import com.ixlalor.gstcalculator.googleNativeBanner
 import com.ixlalor.gstcalculator.gstAdsBuilder
+import com.ixlalor.gstcalculator.languageString
 import com.ixlalor.gstcalculator.showCustomBanner
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -213,12 +214,7 @@ class MainActivity : RootClass() {
     }
 
     /** The string named LANGUAGE_name (English_, Hindi_ or Gujarati_) in the chosen language. */
-    fun localized(name: String): String {
-        val id = resources.getIdentifier("${myLanStringValue ?: "English"}_$name", "string", packageName)
-        val english = resources.getIdentifier("English_$name", "string", packageName)
-        // Some English texts have no prefix (age_calculator, numbers_to_words_converter).
-        return getString(if (id != 0) id else if (english != 0) english else resources.getIdentifier(name, "string", packageName))
-    }
+    fun localized(name: String): String = languageString(myLanStringValue, name)
 
     private fun setDrawerTitles() {
         val menu = binding.navView.menu

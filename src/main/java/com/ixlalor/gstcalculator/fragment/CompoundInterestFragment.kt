@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.ixlalor.gstcalculator.Classes.common.Utility
 import com.ixlalor.gstcalculator.databinding.FragmentCompoundInterestBinding
 import com.ixlalor.gstcalculator.formatCurrencyToText
+import com.ixlalor.gstcalculator.languageString
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -26,11 +27,7 @@ class CompoundInterestFragment : Fragment() {
     var selected_date: Calendar? = null
     var language: String? = null
 
-    // Hindi and Gujarati texts carry the language prefix; the English ones are the plain names.
-    private fun text(name: String): String {
-        val prefix = if (language == "Hindi" || language == "Gujarati") "${language}_" else ""
-        return getString(resources.getIdentifier(prefix + name, "string", requireContext().packageName))
-    }
+    private fun text(name: String): String = requireContext().languageString(language, name)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentCompoundInterestBinding.inflate(inflater, container, false)

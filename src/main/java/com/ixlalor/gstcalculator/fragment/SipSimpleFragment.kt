@@ -13,6 +13,7 @@ import com.ixlalor.gstcalculator.formatCurrencyToText
 import com.ixlalor.gstcalculator.formatNUmberWorldSIP
 import com.ixlalor.gstcalculator.formatNumberSIP
 import com.ixlalor.gstcalculator.hideSoftKeyboard
+import com.ixlalor.gstcalculator.languageString
 import java.util.Locale
 import kotlin.math.pow
 
@@ -59,10 +60,7 @@ class SipSimpleFragment : Fragment() {
 
     companion object {
         /** The string LANGUAGE_name; any language other than Hindi or Gujarati reads English_name. */
-        fun text(context: Context, language: String?, name: String): String {
-            val prefix = if (language == "Hindi" || language == "Gujarati") language else "English"
-            return context.getString(context.resources.getIdentifier("${prefix}_$name", "string", context.packageName))
-        }
+        fun text(context: Context, language: String?, name: String): String = context.languageString(language, name)
 
         /** The amount in full, then shortened (Indian: Th, L, Cr; otherwise Th, M, B) as GstCalculator.formatName says. */
         fun shortAmount(value: Double): String = if (GstCalculator.formatName == "Indian") {
