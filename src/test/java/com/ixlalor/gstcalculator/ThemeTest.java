@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -47,8 +48,12 @@ public class ThemeTest {
         }
         theme.findViewById(R.id.BtnApplyTheme).performClick();
         assertEquals(3, appPref.getInt("Theme", -1));
-        assertEquals(MainActivity.class.getName(), target(shadowOf(theme).getNextStartedActivity()));
+        Intent main = shadowOf(theme).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), target(main));
         assertTrue(theme.isFinishing());
+        // theme 3's colorPrimary on MainActivity's toolbar
+        Activity themed = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertEquals(0xFFC62828, ((ColorDrawable) themed.findViewById(R.id.toolbar).getBackground()).getColor());
 
         assertEquals(MainActivity.class.getName(), target(launch()));
     }

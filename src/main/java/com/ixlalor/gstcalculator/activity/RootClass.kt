@@ -27,11 +27,8 @@ abstract class RootClass : AppCompatActivity() {
 
         window.onWindowFocusChanged()
 
-        getSharedPreferences("AppPref", MODE_PRIVATE)
-
         // Set in the base onCreate so the theme is in place before subclasses call setContentView.
-        // Index 0 is always used.
-        setAppTheme(0)
+        setAppTheme(getSharedPreferences("AppPref", MODE_PRIVATE).getInt("Theme", 0))
     }
 
     /**
