@@ -79,6 +79,7 @@ class InAppDetailListener(
                     }
                 }
                 val order = RoomDb.roomOrderDao.roomOrder
+                var active = false
                 if (!order.isNullOrEmpty()) {
                     for (i in order) {
                         val days =
@@ -87,10 +88,12 @@ class InAppDetailListener(
                                     (it / (86400 * 1000)).roundToLong()
                                 }
                         // an order still within its months makes the subscription active
-                        if (days < i.month) insertIntoTable(7, "SUBSCRIPTION_STATE_ACTIVE")
+                        if (days < i.month) active = true
 
                     }
                 }
+                // with no order within its months the subscription has lapsed
+                insertIntoTable(7, if (active) "SUBSCRIPTION_STATE_ACTIVE" else "SUBSCRIPTION_STATE_EXPIRED")
             }
 
         }
