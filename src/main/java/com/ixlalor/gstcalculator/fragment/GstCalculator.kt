@@ -207,7 +207,14 @@ class GstCalculator : Fragment(), View.OnClickListener {
 
     /** Every step since the last clear, one line each, formatted as config.kt formats them. */
     fun showHistory() {
-        val lines = steps.mapIndexed { i, line -> if (line.startsWith("=")) formateNumber(line, i) else formatNumber(line, i) }
+        val lines = steps.mapIndexed { i, line ->
+            when {
+                line.startsWith("=") -> formateNumber(line, i)
+                // a sum's first number has no operator before it for formatNumber to keep
+                line.first().isDigit() -> formatNumber("+$line", 1).substring(1)
+                else -> formatNumber(line, i)
+            }
+        }
         AlertDialog.Builder(requireContext()).setTitle(localized("calc_history"))
             .setItems(lines.toTypedArray(), null).setPositiveButton(android.R.string.ok, null).show()
     }

@@ -152,13 +152,15 @@ public class GstCalculatorTest {
     @Test
     public void historyListsTheFormattedSteps() {
         start();
-        type("1200+3=");
+        type("1200+3=5000+1=");
         b.btHistory.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListAdapter lines = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
-        assertEquals(3, lines.getCount());
+        assertEquals(6, lines.getCount());
+        assertEquals("1,200", lines.getItem(0));
         assertEquals("+3", lines.getItem(1));
         assertEquals("=1,203.00", lines.getItem(2));
+        assertEquals("5,000", lines.getItem(3));
     }
 
     @Test
