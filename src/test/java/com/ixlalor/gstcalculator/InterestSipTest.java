@@ -97,6 +97,15 @@ public class InterestSipTest {
         assertEquals("3 Months 0 Days ", text(a, R.id.dtl_duration));
         assertEquals("10%  Yearly", text(a, R.id.dtl_intrest_type));
 
+        // Same year over October, a 31-day month: 61 raw days count as 60.
+        type(a, R.id.amount, "75000");
+        type(a, R.id.rate, "9");
+        pick(a, R.id.from_date_layout, 2024, 8, 10);
+        pick(a, R.id.to_date_layout, 2024, 10, 10);
+        click(a, R.id.calculate);
+        assertEquals(" 1,125.00", text(a, R.id.dtl_intrest));
+        assertEquals("2 Months 0 Days ", text(a, R.id.dtl_duration));
+
         click(a, R.id.reset);
         assertEquals("", text(a, R.id.amount));
         assertEquals("", text(a, R.id.dtl_total));

@@ -419,16 +419,16 @@ class SimpleInterestFragment : Fragment() {
 
 
         // Within one month the raw day count is kept. Other same-year spans are corrected for each
-        // 1-based month from the start month to the end month.
+        // 1-based month from the start month up to the month before the end month.
         if (cal1.get(Calendar.YEAR) === cal2.get(Calendar.YEAR)) {
             if (cal1.get(Calendar.MONTH) === cal2.get(Calendar.MONTH)) {
                 return totalDays.toString()
             }
             else if (cal1.get(Calendar.MONTH) < cal2.get(Calendar.MONTH)) {
-                // Each odd-numbered month in the range subtracts one day, and February adds two,
-                // or one in a leap year. Example: 1/1 to 1/3 in a non-leap year is 59 raw days,
-                // then 58, 60 and finally 59.
-                for (j in cal1.get(Calendar.MONTH) + 1..cal2.get(Calendar.MONTH) + 1) {
+                // Each 31-day month in the range subtracts one day, and February adds two, or one
+                // in a leap year. Example: 1/1 to 1/3 in a non-leap year is 59 raw days, then 58
+                // and finally 60.
+                for (j in cal1.get(Calendar.MONTH) + 1..cal2.get(Calendar.MONTH)) {
                     if (j == 2) {
                         if (Utility.isLeapYear(cal1.get(Calendar.YEAR))) {
                             totalDays++
@@ -436,7 +436,7 @@ class SimpleInterestFragment : Fragment() {
                             totalDays = totalDays + 2
                         }
                     }
-                    if (j % 2 != 0) {
+                    if (checkMonth(j) == 31) {
                         if (j != 2) {
                             totalDays--
                         }
@@ -567,7 +567,7 @@ class SimpleInterestFragment : Fragment() {
                 return totalDates.toString()
             }
             else if (cal1.get(Calendar.MONTH) < cal2.get(Calendar.MONTH)) {
-                for (j in cal1.get(Calendar.MONTH) + 1..cal2.get(Calendar.MONTH) + 1) {
+                for (j in cal1.get(Calendar.MONTH) + 1..cal2.get(Calendar.MONTH)) {
                     if (j == 2) {
                         if (Utility.isLeapYear(cal1.get(Calendar.YEAR))) {
                             totalDates++
@@ -575,7 +575,7 @@ class SimpleInterestFragment : Fragment() {
                             totalDates = totalDates + 2
                         }
                     }
-                    if (j % 2 != 0) {
+                    if (checkMonth(j) == 31) {
                         if (j != 2) {
                             totalDates--
                         }
