@@ -60,5 +60,7 @@ public class NumberWordTest {
         String hindi = convertToIndianCurrency("1234567", "Hindi");
         assertEquals("बारह लाख तीस चार हजार पांच सौ साठ सात रुपये", hindi);
         assertFalse(convertNumberToWords("1234567", "Gujarati").contains("s"));
+        // Western wording reads group 3 as a million, not a crore.
+        assertEquals("एक मिलियन डॉलर", convertNumberToWords("1000000", "Hindi"));
     }
 }
