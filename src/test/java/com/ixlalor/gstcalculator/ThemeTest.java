@@ -11,6 +11,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixlalor.gstcalculator.activity.MainActivity;
 import com.ixlalor.gstcalculator.activity.SelectTheme;
 import com.ixlalor.gstcalculator.activity.SplashActivity;
@@ -56,6 +61,48 @@ public class ThemeTest {
         assertEquals(0xFFC62828, ((ColorDrawable) themed.findViewById(R.id.toolbar).getBackground()).getColor());
 
         assertEquals(MainActivity.class.getName(), target(launch()));
+    }
+
+    /** A loaded interstitial whose full-screen show fails. */
+    private static final class AdThatFailsToShow extends InterstitialAd {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public FullScreenContentCallback getFullScreenContentCallback() {
+            return callback;
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            callback.onAdFailedToShowFullScreenContent(new AdError(0, "not shown", "test"));
+        }
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillAppliesTheTheme() {
+        SelectTheme skip = Robolectric.buildActivity(SelectTheme.class, launch()).setup().get();
+        skip.setInterstitialAdSplash(new AdThatFailsToShow());
+        skip.findViewById(R.id.action_skip).performClick();
+        assertEquals(0, appPref.getInt("Theme", -1));
+        assertEquals(MainActivity.class.getName(), target(shadowOf(skip).getNextStartedActivity()));
+
+        SelectTheme apply = Robolectric.buildActivity(SelectTheme.class).setup().get();
+        apply.setInterstitialAdSplash(new AdThatFailsToShow());
+        apply.findViewById(R.id.btn_Next).performClick();
+        apply.findViewById(R.id.BtnApplyTheme).performClick();
+        assertEquals(1, appPref.getInt("Theme", -1));
+
+        // a tap on a theme's page in the pager
+        SelectTheme pick = Robolectric.buildActivity(SelectTheme.class).setup().get();
+        pick.setInterstitialAdSplash(new AdThatFailsToShow());
+        ViewPager pager = pick.findViewById(R.id.View_Pager);
+        ((View) pager.getAdapter().instantiateItem(pager, 2)).performClick();
+        assertEquals(2, appPref.getInt("Theme", -1));
     }
 
     @Test

@@ -29,9 +29,11 @@ import com.ixlalor.gstcalculator.Classes.common.OnSetTheme
 import com.ixlalor.gstcalculator.adjustFontSize
 import com.ixlalor.gstcalculator.databinding.ThemeSelectBinding
 import com.ixlalor.gstcalculator.googleInlineAdaptiveBanner
+import com.ixlalor.gstcalculator.languageString
 import com.ixlalor.gstcalculator.onWindowFocusChanged
 import com.ixlalor.gstcalculator.showedFlashAds
 import com.ixlalor.gstcalculator.splashBuilderAds
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -174,13 +176,18 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                 }
                 Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
             }
-            // With an ad loaded, the theme is applied only after the ad is dismissed. Without one,
-            // it is applied immediately.
+            // With an ad loaded, the theme is applied only after the ad is dismissed or fails to
+            // show. Without one, it is applied immediately.
             val ad = interstitialAdSplash
             if (ad != null) {
                 ad.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
+                        applyThemeAndStartMain.invoke()
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
                         applyThemeAndStartMain.invoke()
                     }
                 }
@@ -308,6 +315,11 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                                 super.onAdDismissedFullScreenContent()
                                 imTrying.invoke()
                             }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                super.onAdFailedToShowFullScreenContent(adError)
+                                imTrying.invoke()
+                            }
                         }
                         showedFlashAds = true
                         interstitialAdSplash?.show(this@SelectTheme)
@@ -338,8 +350,8 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // This runs on every scroll frame, and position is the page at the left edge.
                 // Mid-swipe, the button reflects that page rather than the one being settled on.
-                // From the first scroll on, these fixed labels replace the localised button text
-                // set above.
+                // From the first scroll on, the button reads "Already Applied" (English only) on
+                // the stored theme and the localised apply text elsewhere.
                 if(sharedPref.getInt("Theme", -1) == position)
                 {
                     this@SelectTheme.binding.imgPremiumCrown.visibility= View.GONE
@@ -350,7 +362,7 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                 else
                 {
                     this@SelectTheme.binding.imgPremiumCrown.visibility= View.GONE
-                    this@SelectTheme.binding.BtnApplyTheme.text = "Apply Theme"
+                    this@SelectTheme.binding.BtnApplyTheme.text = languageString(myLanStringValue, "apply_theme")
                     this@SelectTheme.binding.BtnApplyTheme.background = ContextCompat.getDrawable(this@SelectTheme, R.drawable.select_button_apply_theme)
                 }
             }
@@ -380,8 +392,8 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                 Toast.makeText(this, "You selected Already this theme", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // The lambda reads currentItem when it runs, which is after any ad is dismissed, not
-            // when the button was pressed.
+            // The lambda reads currentItem when it runs, which is after any ad is dismissed or
+            // fails to show, not when the button was pressed.
             val applyThemeAndStartMain = {
                 val editor = sharedPref.edit()
                 AppConstUtility.THEME_NUMBER = this.binding.ViewPager.currentItem
@@ -404,6 +416,11 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                 ad.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
+                        applyThemeAndStartMain.invoke()
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        super.onAdFailedToShowFullScreenContent(adError)
                         applyThemeAndStartMain.invoke()
                     }
                 }

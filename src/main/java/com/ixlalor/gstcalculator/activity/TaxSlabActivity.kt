@@ -19,6 +19,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 
 import com.ixlalor.gstcalculator.AdsListener
 import com.ixlalor.gstcalculator.R
@@ -44,8 +45,6 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 import java.util.ArrayList
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -126,7 +125,8 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
         window.navigationBarColor = Color.parseColor("#000000")
 
         // If the subscription config entry (id 7) is active, the ad area is hidden. Otherwise the
-        // bottom banner loads now and the exit native ad loads 3000 ms later.
+        // bottom banner loads now and the exit native ad loads 3000 ms later, unless the screen is
+        // destroyed first.
         val lst = RoomDb.tbAdsNameDao.getADS()
         if (lst != null && lst.isNotEmpty()) {
             if ((RoomDb.tbAppConfigDao.getData(7) ?: "") == "SUBSCRIPTION_STATE_ACTIVE") {
@@ -134,24 +134,26 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
             } else {
                 bannerAdsLoading(gstAdsBuilder(this, "Bottom_Banner"), googleLayout, "Bottom_Banner")
 
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch {
                     delay(3000)
                     nativeLoadingOnly(gstAdsBuilder(this@TaxSlabActivity, "Exit_Native"))
                 }
             }
         } else {
             // The ad list is not ready yet. This runnable reposts itself every 400 ms until getADS
-            // returns a non-empty list, then follows the same subscription check.
+            // returns a non-empty list, then follows the same subscription check. It stops once
+            // this screen is destroyed.
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed(object : Runnable {
                 override fun run() {
+                    if (isDestroyed) return
                     val lst1 = RoomDb.tbAdsNameDao.getADS()
 
                     if (lst1 != null && lst1.isNotEmpty()) {
                         if ((RoomDb.tbAppConfigDao.getData(7) ?: "") != "SUBSCRIPTION_STATE_ACTIVE") {
                             bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, "Bottom_Banner"), googleLayout, "Bottom_Banner")
 
-                            CoroutineScope(Dispatchers.Main).launch {
+                            lifecycleScope.launch {
                                 delay(3000)
                                 nativeLoadingOnly(gstAdsBuilder(this@TaxSlabActivity, "Exit_Native"))
                             }

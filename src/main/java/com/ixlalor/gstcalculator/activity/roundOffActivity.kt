@@ -13,6 +13,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.ixlalor.gstcalculator.AdsListener
 import com.ixlalor.gstcalculator.R
 import com.ixlalor.gstcalculator.RoomDb
@@ -34,8 +35,6 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.NativeAd
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -438,16 +437,17 @@ class roundOffActivity : AppCompatActivity() {
 
         // The ads table can still be empty when this screen opens. In that case the first check
         // runs after 400 ms and then every 400 ms. It keeps rescheduling as long as the table
-        // stays empty.
+        // stays empty and the screen is not destroyed.
         val allGoogleAds: List<TbAdsName>? = RoomDb.tbAdsNameDao.getADS()
         if (allGoogleAds.isNullOrEmpty()) {
             val handler = Handler(Looper.getMainLooper())
             val maxRetryDuration =  400
             val retryInterval =  400
 
-            // Poll until the ads table has been filled
+            // Poll until the ads table has been filled, or until this screen is destroyed
             handler.postDelayed(object : Runnable {
                 override fun run() {
+                    if (isDestroyed) return
                     val adsData = RoomDb.tbAdsNameDao.getADS()
 
                     if (adsData.isNullOrEmpty()) {
@@ -466,8 +466,9 @@ class roundOffActivity : AppCompatActivity() {
                             )
 
                             // The exit ad request starts 3 s after the banner request, so the two
-                            // loads are staggered.
-                            CoroutineScope(Dispatchers.Main).launch {
+                            // loads are staggered. lifecycleScope drops it if the screen is
+                            // destroyed first.
+                            lifecycleScope.launch {
                                 delay(3000)
                                 nativeLoadingOnly(
                                     gstAdsBuilder(
@@ -491,7 +492,7 @@ class roundOffActivity : AppCompatActivity() {
                     ), binding.googleLayout, "Bottom_Banner"
                 )
                 // Same stagger as the polling branch: exit ad 3 s after the banner.
-                CoroutineScope(Dispatchers.Main).launch {
+                lifecycleScope.launch {
                     delay(3000)
                     nativeLoadingOnly(
                         gstAdsBuilder(
@@ -533,7 +534,7 @@ class roundOffActivity : AppCompatActivity() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        finish()
+        if (keyCode == KeyEvent.KEYCODE_BACK) finish()
         return super.onKeyDown(keyCode, event)
     }
 
