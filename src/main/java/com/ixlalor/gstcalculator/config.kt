@@ -50,6 +50,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -270,8 +271,8 @@ fun Context.jobSKU(callback: () -> Unit) {
                             val dataArray = `object`.getJSONArray("data")
                             if (dataArray.length() > 0) {
                                 for (i in 0 until dataArray.length()) {
-                                    // Rows are inserted one by one. A row that throws
-                                    // NullPointerException is skipped, and the rows before it are
+                                    // Rows are inserted one by one. A row that lacks a field
+                                    // (JSONException) is skipped, and the rows before it are
                                     // already stored.
                                     try {
                                         val row = dataArray.getJSONObject(i)
@@ -291,7 +292,7 @@ fun Context.jobSKU(callback: () -> Unit) {
                                             }
                                         }
                                         RoomDb.tbSkuDao.insert(obj)
-                                    } catch (e: NullPointerException) {
+                                    } catch (e: JSONException) {
                                         // skip this row and go on with the next one
                                     }
                                 }
@@ -474,10 +475,11 @@ fun formatNumber(originalString: String, index: Int): String {
             index != 0
         ) {
             val firstChar = originalString.firstOrNull()
-            // The first character is kept as a prefix and only the rest is parsed. Input without
-            // such a prefix is returned unchanged.
+            // A leading '=', '+' or '-' is kept as a prefix and only the rest is parsed; a plain
+            // number has no prefix. Other input is returned unchanged.
             if (firstChar != null && (Character.isDigit(firstChar) || firstChar == '=' || firstChar == '+' || firstChar == '-')) {
-                val numberString = originalString.substring(1).trim()
+                val prefix = if (Character.isDigit(firstChar)) "" else firstChar.toString()
+                val numberString = originalString.substring(prefix.length).trim()
                 Log.e("RESULT", "Formatted String: $numberString")
                 val number: Double = try {
                     numberString.replace(",", "").toDouble()
@@ -485,9 +487,10 @@ fun formatNumber(originalString: String, index: Int): String {
                     Log.e("RESULT", "Error converting string to Double: ${e.message}")
                     return originalString
                 }
-                // The cast holds for ordinary locales. A ClassCastException falls to the outer
-                // catch, which returns the input.
-                val decimalFormat = NumberFormat.getInstance(Locale.getDefault()) as DecimalFormat
+                // The symbols are India's or the US's, whatever the device's locale.
+                val decimalFormat = NumberFormat.getInstance(
+                    if (GstCalculator.formatName == "Indian") Locale("en", "IN") else Locale.US
+                ) as DecimalFormat
                 decimalFormat.applyPattern(
                     if (GstCalculator.formatName == "Indian") "#,##,##,##,##,###.##"
                     else "###,###,###,###.##"
@@ -497,7 +500,7 @@ fun formatNumber(originalString: String, index: Int): String {
                     String.format("%.9e", number)
                 else
                     decimalFormat.format(number)
-                return "$firstChar$formatted"
+                return "$prefix$formatted"
             }
         }
         return originalString
@@ -557,7 +560,7 @@ fun formateNumber(originalString: String, index: Int): String {
 
         val numberFormat =
             if (GstCalculator.formatName == "Indian")
-                NumberFormat.getInstance(Locale.getDefault()) as DecimalFormat
+                NumberFormat.getInstance(Locale("en", "IN")) as DecimalFormat
             else
                 NumberFormat.getInstance(Locale.US) as DecimalFormat
 
@@ -865,10 +868,8 @@ fun convertToIndianCurrency(
     // Sixty Seven And Forty Five Rupees". "0" gives only " Rupees".
     total += " " + Dollar
 
-    // Empty groups and the empty units[0] leave runs of spaces. Each replace pass turns every pair
-    // of spaces into one.
-    total = total.replace("  "," ")
-    total = total.replace("   "," ")
+    // Empty groups and the empty units[0] leave runs of spaces. Each run becomes one space.
+    total = total.replace(Regex(" {2,}")," ")
 
 
     return total
@@ -1123,8 +1124,7 @@ fun convertNumberToWords(num: String, language: String): String {
 
     total += pence + " " + Dollar
 
-    total = total.replace("  "," ")
-    total = total.replace("   "," ")
+    total = total.replace(Regex(" {2,}")," ")
 
 
     return total

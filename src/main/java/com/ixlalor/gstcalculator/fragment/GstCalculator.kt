@@ -210,8 +210,8 @@ class GstCalculator : Fragment(), View.OnClickListener {
         val lines = steps.mapIndexed { i, line ->
             when {
                 line.startsWith("=") -> formateNumber(line, i)
-                // a sum's first number has no operator before it for formatNumber to keep
-                line.first().isDigit() -> formatNumber("+$line", 1).substring(1)
+                // a sum's first number is formatted too, though formatNumber leaves step 0 as it is
+                line.first().isDigit() -> formatNumber(line, 1)
                 else -> formatNumber(line, i)
             }
         }

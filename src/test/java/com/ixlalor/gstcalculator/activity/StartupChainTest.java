@@ -28,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -47,14 +50,17 @@ public class StartupChainTest {
         server.stop();
     }
 
-    @Test
-    public void onlineStartStoresTemplateAndSkusAndSendsEvents() throws Exception {
+    private static void online() {
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
+    }
 
+    @Test
+    public void onlineStartStoresTemplateAndSkusAndSendsEvents() throws Exception {
+        online();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> server.recorded("customAds").size() == 1);
         assertEquals(server.baseUrl() + "api/", RoomDb.Companion.getTbAppConfigDao().getData(1));
@@ -71,6 +77,28 @@ public class StartupChainTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> server.recorded("customAds").size() == 2);
         assertEquals(1, server.recorded("installtrack_new").size());
+    }
+
+    @Test
+    public void anSkuRowLackingAFieldIsSkippedAndTheChainGoesOn() throws Exception {
+        server.stop();
+        Path data = Files.createTempDirectory("gst-server");
+        for (String file : new String[] {"remoteconfig.json", "currencies.json"}) {
+            Files.copy(Paths.get("stubs/server", file), data.resolve(file));
+        }
+        // a row without its title in front of the two served rows
+        String rows = Files.readString(Paths.get("stubs/server/sku.json")).trim();
+        Files.writeString(data.resolve("sku.json"), "[{\"_id\": \"sku0\", \"sku\": \"gst_weekly\"}," + rows.substring(1));
+        System.setProperty("gst.server.data", data.toString());
+        try {
+            server = LocalServer.start();
+        } finally {
+            System.clearProperty("gst.server.data");
+        }
+        online();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> server.recorded("customAds").size() == 1);
+        assertEquals(2, RoomDb.Companion.getTbSkuDao().getData().size());
     }
 
     @Test

@@ -35,6 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class GstCalculatorTest {
     private ActivityController<MainActivity> controller;
@@ -151,16 +153,23 @@ public class GstCalculatorTest {
 
     @Test
     public void historyListsTheFormattedSteps() {
-        start();
-        type("1200+3=5000+1=");
-        b.btHistory.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ListAdapter lines = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
-        assertEquals(6, lines.getCount());
-        assertEquals("1,200", lines.getItem(0));
-        assertEquals("+3", lines.getItem(1));
-        assertEquals("=1,203.00", lines.getItem(2));
-        assertEquals("5,000", lines.getItem(3));
+        // on a German device the Indian format keeps its own separators
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            start();
+            type("1200+3=5000+1=");
+            b.btHistory.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ListAdapter lines = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter();
+            assertEquals(6, lines.getCount());
+            assertEquals("1,200", lines.getItem(0));
+            assertEquals("+3", lines.getItem(1));
+            assertEquals("=1,203.00", lines.getItem(2));
+            assertEquals("5,000", lines.getItem(3));
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test
