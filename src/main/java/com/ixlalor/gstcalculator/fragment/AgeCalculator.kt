@@ -81,8 +81,8 @@ class AgeCalculator : Fragment() {
 
     /**
      * Takes 1-based months. Example: end 5/3/2024 and birth 20/1/2000. 20 > 5, so one month is
-     * borrowed: months 2, days 5 + 31 = 36. Birth month 1 is not above 2, so no year is borrowed.
-     * The result is 16 days, 1 month, 24 years.
+     * borrowed: months 2, days 5 + 29 (February 2024) = 34. Birth month 1 is not above 2, so no
+     * year is borrowed. The result is 14 days, 1 month, 24 years.
      */
     private fun data(endDay: Int, endMonth: Int, endYear: Int, birthDay: Int, birthMonth: Int, birthYear: Int){
         val monthDays = intArrayOf(31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31)
@@ -92,10 +92,11 @@ class AgeCalculator : Fragment() {
 
         // Borrow a month / a year so the differences below are not negative
         if (birthDay > calculatedDays) {
-            // The borrowed day count is the length of the birth month, taken from the fixed table.
-            // February always counts as 28 here.
+            // The borrowed day count is the length of the month before the end month, taken from
+            // the fixed table, with 29 for February in a leap year.
             calculatedMonths--
-            calculatedDays += monthDays[birthMonth - 1]
+            val borrowed = (endMonth + 10) % 12
+            calculatedDays += monthDays[borrowed] + if (borrowed == 1 && GregorianCalendar().isLeapYear(endYear)) 1 else 0
         } else if (birthDay == calculatedDays) {
             // This visibility is only provisional. onCalculateClick sets hbirth again after this
             // call and after countDownStart, and that later setting is the one that stays.
@@ -223,25 +224,23 @@ class AgeCalculator : Fragment() {
             }
 
             // Midnight is set only after the year check. For a birthday today, millis comes out
-            // slightly negative. Long division truncates toward zero, so days is 0, and that
-            // triggers the greeting below.
+            // slightly negative and rounds up to 0 days, which triggers the greeting below; a
+            // birthday tomorrow counts 1 at any time of day.
             next.set(Calendar.HOUR_OF_DAY, 0)
             next.set(Calendar.MINUTE, 0)
             next.set(Calendar.SECOND, 0)
             next.set(Calendar.MILLISECOND, 0)
 
             val millis = next.timeInMillis - now.timeInMillis
-            // One day is 86,400,000 ms, which still fits in Int. The division is done in Long
-            // because millis is Long.
-            val days = millis / (1000 * 60 * 60 * 24)
+            // One day is 86,400,000 ms. The part of today that is left counts as a whole day.
+            val days = Math.ceil(millis / (1000.0 * 60 * 60 * 24)).toLong()
 
             val hours = (millis / (1000 * 60 * 60)) % 24
             val minutes = (millis / (1000 * 60)) % 60
             val seconds = (millis / 1000) % 60
 
 
-            // A negative days value can only occur when the birthday is today, and then it is 0.
-            // remove_minus just guards the display.
+            // days is never negative here. remove_minus just guards the display.
             binding.nextMonth.text = remove_minus(days.toString())
 
             if (days == 0L) {

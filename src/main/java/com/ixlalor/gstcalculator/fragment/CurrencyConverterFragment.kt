@@ -142,7 +142,7 @@ class CurrencyConverterFragment : Fragment() {
         }
 
         // Nothing selected yet: fall back to the default pair
-        if (position == 0 && position1 == 0){
+        if (position == 0 && position1 == 0 && !img_url!!.contains("to_selecte")){
             position = 0
             position1 = 62
         }

@@ -355,6 +355,11 @@ class SimpleInterestFragment : Fragment() {
             var rate = intrestRate.toDouble() / 100
             val date1 = f.parse("$from 00:00:00")
             val date2 = f.parse("$to 00:00:00")
+            // A to date before the from date gives no result, only an error on the to date.
+            if (date2!!.before(date1)) {
+                binding.toDate.setError("To Date is before From Date")
+                return
+            }
             // Interest days come from getTotDayes and the shown duration from TotalDetails, so
             // across years the two counts can differ.
             val stringDays: String = getTotDayes(date1!!, date2!!)
