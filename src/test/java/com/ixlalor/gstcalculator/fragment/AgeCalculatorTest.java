@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-/** J7: the age calculator, opened from the drawer. */
+/** The age calculator, opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeCalculatorTest {
     private MainActivity main;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.time.Duration;
 
-/** J8: the cash counter, opened from the drawer, with the toolbar share icon. */
+/** The cash counter, opened from the drawer, with the toolbar share icon. */
 @RunWith(RobolectricTestRunner.class)
 public class CashCounterTest {
     private String text(View v, int id) {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: number to words, opened from the drawer, and the two word converters' rules. */
+/** Number to words, opened from the drawer, and the two word converters' rules. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberWordTest {
     @Test
