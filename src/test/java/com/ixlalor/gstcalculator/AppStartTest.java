@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -26,7 +27,7 @@ public class AppStartTest {
     @Test
     public void splashOpensMainActivityWithDrawerAndCalculator() {
         // A later run: the first run's theme picker has been passed.
-        RuntimeEnvironment.getApplication().getSharedPreferences("AppPref", 0).edit().putBoolean("is_first_time", false).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPref", Context.MODE_PRIVATE).edit().putBoolean("is_first_time", false).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -146,7 +146,7 @@ public class CurrencyConverterTest {
         assertEquals("EUR", text(R.id.from_currancy_label));
         assertEquals("USD", text(R.id.to_currancy_label));
         assertEquals("108.7", text(R.id.answer));
-        String widget = RuntimeEnvironment.getApplication().getSharedPreferences("widget_prefrence", 0).getString("MyObject", "");
+        String widget = RuntimeEnvironment.getApplication().getSharedPreferences("widget_prefrence", Context.MODE_PRIVATE).getString("MyObject", "");
         assertTrue(widget, new JSONObject(widget).getString("fromCountry").endsWith("images/eur.png"));
         converter.requireView().findViewById(R.id.switch_btn).performClick();
         assertEquals("USD", text(R.id.from_currancy_label));

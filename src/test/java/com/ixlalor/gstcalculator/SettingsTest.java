@@ -76,7 +76,7 @@ public class SettingsTest {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Hindi", controller.get().getSharedPreferences("APP_PREF", 0).getString("is_radio_id1", null));
+        assertEquals("Hindi", controller.get().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("is_radio_id1", null));
         assertEquals("भाषा", text(R.id.language_text));
         assertEquals("सेटिंग्स", MainActivity.binding.toolbar.getTitle().toString());
         assertEquals("सेटिंग्स", MainActivity.binding.navView.getMenu().findItem(R.id.nav_Settings).getTitle().toString());
@@ -112,8 +112,8 @@ public class SettingsTest {
         assertEquals(BuildConfig.VERSION_NAME, text(R.id.version_name));
         press(R.id.sw_vibration, R.id.round_off);
         Context app = controller.get().getApplicationContext();
-        assertFalse(app.getSharedPreferences("AppPref", 0).getBoolean("is_vibrate", true));
-        assertEquals("0", app.getSharedPreferences("AppPref", 0).getString("is_round", null));
+        assertFalse(app.getSharedPreferences("AppPref", Context.MODE_PRIVATE).getBoolean("is_vibrate", true));
+        assertEquals("0", app.getSharedPreferences("AppPref", Context.MODE_PRIVATE).getString("is_round", null));
 
         press(R.id.R_theme);
         assertEquals(SelectTheme.class.getName(), next());
@@ -131,7 +131,7 @@ public class SettingsTest {
         shadowOf(controller.get()).receiveResult(open, Activity.RESULT_OK, shadowOf(round).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0.000", text(R.id.round_off_text));
-        assertEquals("0.000", app.getSharedPreferences("AppPref", 0).getString("is_round", null));
+        assertEquals("0.000", app.getSharedPreferences("AppPref", Context.MODE_PRIVATE).getString("is_round", null));
         assertEquals(View.NO_ID, ((android.widget.RadioGroup) shown().requireView().findViewById(R.id.radio_group)).getCheckedRadioButtonId());
     }
 }
