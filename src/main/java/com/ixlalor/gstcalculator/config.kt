@@ -86,7 +86,7 @@ fun Activity.ShowExitNative(layout: LinearLayout) {
     }
 }
 
-fun Activity.setexitNativeAdView(param_nativeAd: NativeAd, layout: LinearLayout) {
+fun Activity.setexitNativeAdView(nativeAd: NativeAd, layout: LinearLayout) {
     val inflater = layout.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     val adView = inflater.inflate(R.layout.ads_native, null) as NativeAdView
 
@@ -96,26 +96,26 @@ fun Activity.setexitNativeAdView(param_nativeAd: NativeAd, layout: LinearLayout)
     adView.callToActionView = adView.findViewById(R.id.ad_call_to_action)
     adView.iconView = adView.findViewById(R.id.ad_app_icon)
 
-    (adView.headlineView as TextView?)?.text = param_nativeAd.headline
-    (adView.bodyView as TextView?)?.text = param_nativeAd.body
-    (adView.callToActionView as AppCompatButton?)?.text = param_nativeAd.callToAction
+    (adView.headlineView as TextView?)?.text = nativeAd.headline
+    (adView.bodyView as TextView?)?.text = nativeAd.body
+    (adView.callToActionView as AppCompatButton?)?.text = nativeAd.callToAction
 
     // The exit button goes through ConfigClickListener to onExitClick.
     adView.findViewById<AppCompatTextView>(R.id.ad_btn_exit)?.setOnClickListener(ConfigClickListener())
 
     // ads_native must contain ad_app_icon as an ImageView. These casts throw otherwise.
-    if (param_nativeAd.icon == null) {
+    if (nativeAd.icon == null) {
         (adView.iconView as ImageView).visibility = View.GONE
     } else {
         (adView.iconView as ImageView).setImageDrawable(
-            param_nativeAd.icon!!.drawable
+            nativeAd.icon!!.drawable
         )
         (adView.iconView as ImageView).visibility = View.VISIBLE
     }
 
     // setNativeAd runs after the asset views are assigned and filled, so the SDK binds to those
     // views.
-    adView.setNativeAd(param_nativeAd)
+    adView.setNativeAd(nativeAd)
 
     layout.removeAllViews()
     layout.addView(adView)
@@ -256,9 +256,9 @@ fun Context.jobSKU(callback: () -> Unit) {
     mAP.addProperty("event_name", "sku")
     // Key 1 (node_connection) is the base URL and key 5 (app_key) the secret, as stored by
     // remoteDataUpdate.
-    val packageName = RoomDb.tbAppConfigDao.getData(1) ?: ""
+    val baseUrl = RoomDb.tbAppConfigDao.getData(1) ?: ""
     val serverKey = RoomDb.tbAppConfigDao.getData(5) ?: ""
-    val apiClientNode = getAPIService(packageName, serverKey)
+    val apiClientNode = getAPIService(baseUrl, serverKey)
     // Every response and failure path below runs callback on the main thread. When no client can
     // be built, callback is never invoked.
     if (apiClientNode != null) {
@@ -329,9 +329,9 @@ fun Context.customAdsTags() {
     CoroutineScope(Dispatchers.Main).launch {
         val mAP = JsonObject()
         mAP.addProperty("event_name", "customAds")
-        val packageName = RoomDb.tbAppConfigDao.getData(1) ?: ""
+        val baseUrl = RoomDb.tbAppConfigDao.getData(1) ?: ""
         val serverKey = RoomDb.tbAppConfigDao.getData(5) ?: ""
-        val apiClientNode = getAPIService(packageName, serverKey)
+        val apiClientNode = getAPIService(baseUrl, serverKey)
         if (apiClientNode != null) {
             // The response is ignored. Only sending the event matters here.
             apiClientNode.getData(mAP).enqueue(object : Callback<JsonObject?> {
@@ -368,9 +368,9 @@ fun Context.installTrackJob(callback: () -> Unit) {
             mAP.addProperty("event_name", "installtrack_new")
             mAP.addProperty("app_old_version", prevCode)
             mAP.addProperty("app_version", currentCode)
-            val packageName = RoomDb.tbAppConfigDao.getData(1) ?: ""
+            val baseUrl = RoomDb.tbAppConfigDao.getData(1) ?: ""
             val serverKey = RoomDb.tbAppConfigDao.getData(5) ?: ""
-            val apiClientNode = getAPIService(packageName, serverKey)
+            val apiClientNode = getAPIService(baseUrl, serverKey)
             // As in jobSKU, callback runs only if the request is made or the values already match.
             if (apiClientNode != null) {
                 apiClientNode.getData(mAP).enqueue(object : Callback<JsonObject?> {
@@ -572,15 +572,15 @@ fun formateNumber(originalString: String, index: Int): String {
         val formattedNumberPart = numberFormat.format(number)
         Log.d("RESULT", "Formatted number part: $formattedNumberPart")
 
-        val result2 = firstChar.toString() + formattedNumberPart
+        val result = firstChar.toString() + formattedNumberPart
         // A result over 15 characters is dropped for the input. "=1234567890.12" formats to
         // "=1,234,567,890.12" (17 chars) and is returned as given.
-        if (result2.length > 15) {
-            Log.d("RESULT", "Formatted length (${result2.length}) > 15. Returning original.")
+        if (result.length > 15) {
+            Log.d("RESULT", "Formatted length (${result.length}) > 15. Returning original.")
             return originalString
         } else {
-            Log.d("RESULT", "Formatted length (${result2.length}) <= 15. Returning formatted.")
-            return result2
+            Log.d("RESULT", "Formatted length (${result.length}) <= 15. Returning formatted.")
+            return result
         }
 
     } catch (e: NumberFormatException) {
@@ -624,9 +624,9 @@ fun formatNumberSIP(num: Int): String {
 
 fun formatCurrencyToText(input: Double):String{
     val indiacurrency = Locale("en", "IN")
-    val am = NumberFormat.getCurrencyInstance(indiacurrency)
+    val currencyFormat = NumberFormat.getCurrencyInstance(indiacurrency)
     val symbol= Currency.getInstance(indiacurrency).symbol
-    val number= am.format(input )
+    val number= currencyFormat.format(input )
     // The en-IN currency format keeps its grouping and two decimals. Only the currency symbol is
     // replaced by a space.
     return number.replace(symbol, " ")
@@ -634,12 +634,12 @@ fun formatCurrencyToText(input: Double):String{
 
 
 fun convertToIndianCurrency(
-    num_1: String?,
+    amount: String?,
     language: String
 ): String {
     val num: BigDecimal = try {
         // Null or unparsable text throws here, and the function then returns an empty string.
-        BigDecimal(num_1)
+        BigDecimal(amount)
     } catch (e: Exception) {
         return ""
     }
@@ -654,7 +654,7 @@ fun convertToIndianCurrency(
     val units: HashMap<Int, String> = HashMap<Int, String>()
     val tens: Array<String>
 
-    val b = pounds.toString().length //num of digits in the whole part
+    val digitCount = pounds.toString().length //num of digits in the whole part
     val processedDigitGroups = ArrayList<String>()
 
     var AND = "And"
@@ -797,7 +797,7 @@ fun convertToIndianCurrency(
     // Groups are cut from the right: two digits, then the single hundreds digit (step 10 only when
     // place is 2), then two digits at a time. For 1234567 the loop yields 67, 5, 34, 12, and the
     // list position picks the label (tens[0] "", tens[1] Hundred, tens[2] Thousand, tens[3] Lakh).
-    while (place < b) {
+    while (place < digitCount) {
         val step = if (place == 2) 10 else 100
         val thisgroup = pounds % step
         pounds = pounds / step
@@ -886,7 +886,7 @@ fun convertNumberToWords(num: String, language: String): String {
         .multiply(BigDecimal(100)) //to avoid floating point rounding errors
         .toInt()) //need an int for later on
 
-    val b = pounds.toString().length //num of digits in the whole part
+    val digitCount = pounds.toString().length //num of digits in the whole part
     val processedDigitGroups = ArrayList<String>()
     // number names to build up the final string
     val units: HashMap<Int, String> = HashMap<Int, String>()
@@ -1076,7 +1076,7 @@ fun convertNumberToWords(num: String, language: String): String {
     // Western grouping: each group of three reads its hundreds digit with tens[1], then its last
     // two digits. Group 0 has no label; group i > 0 takes tens[i + 1] (Thousand, Million, ...).
     // For 1234567 the loop yields 567, 234, 1.
-    while (place < b) {
+    while (place < digitCount) {
         val thisgroup = pounds % 1000
         pounds = pounds / 1000
         place += 3

@@ -44,5 +44,5 @@ public interface TbAdsNameDao {
     void delete();
 
     @Update
-    void update(TbAdsName wallet);
+    void update(TbAdsName tbAdsName);
 }

@@ -146,11 +146,11 @@ public final class TbAdsNameDao_Impl implements TbAdsNameDao {
   }
 
   @Override
-  public void update(final TbAdsName wallet) {
+  public void update(final TbAdsName tbAdsName) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfTbAdsName.handle(wallet);
+      __updateAdapterOfTbAdsName.handle(tbAdsName);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

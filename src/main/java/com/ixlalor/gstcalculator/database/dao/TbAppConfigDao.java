@@ -27,5 +27,5 @@ public interface TbAppConfigDao {
     void delete();
 
     @Update
-    void update(TbAppConfig wallet);
+    void update(TbAppConfig appConfig);
 }

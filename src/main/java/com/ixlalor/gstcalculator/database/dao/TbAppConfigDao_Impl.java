@@ -113,11 +113,11 @@ public final class TbAppConfigDao_Impl implements TbAppConfigDao {
   }
 
   @Override
-  public void update(final TbAppConfig wallet) {
+  public void update(final TbAppConfig appConfig) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfTbAppConfig.handle(wallet);
+      __updateAdapterOfTbAppConfig.handle(appConfig);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -32,5 +32,5 @@ public interface TbSkuDao {
     void delete();
 
     @Update
-    void update(TbSku wallet);
+    void update(TbSku tbSku);
 }

@@ -180,11 +180,11 @@ public final class TbSkuDao_Impl implements TbSkuDao {
   }
 
   @Override
-  public void update(final TbSku wallet) {
+  public void update(final TbSku tbSku) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfTbSku.handle(wallet);
+      __updateAdapterOfTbSku.handle(tbSku);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
