@@ -133,8 +133,7 @@ fun adjustFontSize(context: Context): Context {
     // This pins fontScale to 1, so the system font size setting does not scale text in the
     // returned context.
     configuration.fontScale = 1.0f
-    val newContext = context.createConfigurationContext(configuration)
-    return newContext
+    return context.createConfigurationContext(configuration)
 }
 
 /**
@@ -435,12 +434,11 @@ fun getClient(baseUrl: String, AppKey: String): Retrofit? {
 
         // Retrofit rejects a base URL that is malformed or doesn't end in "/". The catch then
         // returns null, and getAPIService returns null too.
-        val retrofit = Retrofit.Builder()
+        Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(baseUrl)
             .client(client)
             .build()
-        retrofit
     } catch (e: Exception) {
         null
     }
@@ -832,26 +830,8 @@ fun convertToIndianCurrency(
 
     val s = TextUtils.join(" ", processedDigitGroups);
 
-    var start = 0;
-    var end = s.length - 1;
-    var check = false;
-    // This strips characters at or below ' ' from both ends, as String.trim() does. All-blank
-    // input leaves start at end+1, so the substring is empty.
-    while(start <= end){
-        if(s[if(!check) start else end] <= ' '){
-            if(!check)
-                start++;
-            else
-                end--;
-        }else{
-            if(!check)
-                check = true
-            else
-                break;
-        }
-    }
-
-    total += s.subSequence(start, end+1).toString()
+    // Strips characters at or below ' ' from both ends, as Java's String.trim() does.
+    total += s.trim { it <= ' ' }
 
     if (penceStr > 0) {
 
