@@ -355,7 +355,7 @@ fun versionDataStore(context: Context, callback: () -> Unit) {
 fun Context.installTrackJob(callback: () -> Unit) {
     CoroutineScope(Dispatchers.Main).launch {
         val prevCode = RoomDb.tbAppConfigDao.getData(6) ?: ""
-        val currentCode = "88"
+        val currentCode = BuildConfig.VERSION_CODE.toString()
         // The install event is sent whenever key 6 differs from currentCode. An empty key 6 counts
         // as different.
         if (prevCode == currentCode) {
