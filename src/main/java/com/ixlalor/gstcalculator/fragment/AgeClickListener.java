@@ -9,8 +9,8 @@ public final class AgeClickListener implements View.OnClickListener {
     public final int kind;
     public final AgeCalculator ageCalculator;
 
-    public AgeClickListener(int i, AgeCalculator ageCalculator) {
-        this.kind = i;
+    public AgeClickListener(int kind, AgeCalculator ageCalculator) {
+        this.kind = kind;
         this.ageCalculator = ageCalculator;
     }
 

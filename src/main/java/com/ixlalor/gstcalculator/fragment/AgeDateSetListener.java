@@ -14,11 +14,11 @@ public final class AgeDateSetListener implements DatePickerDialog.OnDateSetListe
     public final EditText monthText;
     public final EditText yearText;
 
-    public AgeDateSetListener(EditText editText, EditText editText2, EditText editText3, int i) {
-        this.mode = i;
-        this.dayText = editText;
-        this.monthText = editText2;
-        this.yearText = editText3;
+    public AgeDateSetListener(EditText dayText, EditText monthText, EditText yearText, int mode) {
+        this.mode = mode;
+        this.dayText = dayText;
+        this.monthText = monthText;
+        this.yearText = yearText;
     }
 
     /**

@@ -11,9 +11,9 @@ public final class CashCounterBindingClickListener implements View.OnClickListen
     public final int kind;
     public final FragmentCashCounterBinding binding;
 
-    public CashCounterBindingClickListener(FragmentCashCounterBinding fragmentCashCounterBinding, int i) {
-        this.kind = i;
-        this.binding = fragmentCashCounterBinding;
+    public CashCounterBindingClickListener(FragmentCashCounterBinding binding, int kind) {
+        this.kind = kind;
+        this.binding = binding;
     }
 
     @Override // android.view.View.OnClickListener

@@ -6,8 +6,8 @@ public final class CashCounterClickListener implements View.OnClickListener {
     public final int kind;
     public final CashCounter cashCounter;
 
-    public CashCounterClickListener(CashCounter cashCounter, int i) {
-        this.kind = i;
+    public CashCounterClickListener(CashCounter cashCounter, int kind) {
+        this.kind = kind;
         this.cashCounter = cashCounter;
     }
 

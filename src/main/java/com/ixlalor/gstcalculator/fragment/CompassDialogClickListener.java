@@ -8,26 +8,26 @@ import android.content.DialogInterface;
 public final class CompassDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 
-    public CompassDialogClickListener(int i) {
-        this.kind = i;
+    public CompassDialogClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Kinds 0 to 2 go to the compass alert handlers; any other kind goes to the currency
         // converter's dismiss handler.
         switch (this.kind) {
             case 0:
-                CompassFragment.onAlertOkClick(dialogInterface, i);
+                CompassFragment.onAlertOkClick(dialogInterface, which);
                 break;
             case 1:
-                CompassFragment.onAlertCancelClick(dialogInterface, i);
+                CompassFragment.onAlertCancelClick(dialogInterface, which);
                 break;
             case 2:
-                CompassFragment.onAlertDismissClick(dialogInterface, i);
+                CompassFragment.onAlertDismissClick(dialogInterface, which);
                 break;
             default:
-                CurrencyConverterFragment.onDismissClick(dialogInterface, i);
+                CurrencyConverterFragment.onDismissClick(dialogInterface, which);
                 break;
         }
     }

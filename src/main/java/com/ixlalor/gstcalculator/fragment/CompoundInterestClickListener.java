@@ -13,10 +13,10 @@ public final class CompoundInterestClickListener implements View.OnClickListener
     public final FragmentCompoundInterestBinding binding;
     public final CompoundInterestFragment fragment;
 
-    public CompoundInterestClickListener(CompoundInterestFragment compoundInterestFragment, FragmentCompoundInterestBinding fragmentCompoundInterestBinding, int i) {
-        this.kind = i;
-        this.fragment = compoundInterestFragment;
-        this.binding = fragmentCompoundInterestBinding;
+    public CompoundInterestClickListener(CompoundInterestFragment fragment, FragmentCompoundInterestBinding binding, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.binding = binding;
     }
 
     @Override // android.view.View.OnClickListener

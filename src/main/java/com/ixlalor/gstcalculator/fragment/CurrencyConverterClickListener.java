@@ -9,8 +9,8 @@ public final class CurrencyConverterClickListener implements View.OnClickListene
     public final int kind;
     public final CurrencyConverterFragment fragment;
 
-    public CurrencyConverterClickListener(CurrencyConverterFragment currencyConverterFragment, int i) {
-        this.kind = i;
+    public CurrencyConverterClickListener(CurrencyConverterFragment currencyConverterFragment, int kind) {
+        this.kind = kind;
         this.fragment = currencyConverterFragment;
     }
 

@@ -6,8 +6,8 @@ public final class GstCalculatorClickListener implements View.OnClickListener {
     public final int kind;
     public final GstCalculator gstCalculator;
 
-    public GstCalculatorClickListener(GstCalculator gstCalculator, int i) {
-        this.kind = i;
+    public GstCalculatorClickListener(GstCalculator gstCalculator, int kind) {
+        this.kind = kind;
         this.gstCalculator = gstCalculator;
     }
 

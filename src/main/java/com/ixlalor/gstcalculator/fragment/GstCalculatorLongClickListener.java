@@ -6,8 +6,8 @@ public final class GstCalculatorLongClickListener implements View.OnLongClickLis
     public final int kind;
     public final GstCalculator gstCalculator;
 
-    public GstCalculatorLongClickListener(GstCalculator gstCalculator, int i) {
-        this.kind = i;
+    public GstCalculatorLongClickListener(GstCalculator gstCalculator, int kind) {
+        this.kind = kind;
         this.gstCalculator = gstCalculator;
     }
 

@@ -30,7 +30,7 @@ public final class GstCalculatorShowcaseListener implements MaterialShowcaseSequ
      * The dismissed view and the int go straight to the fragment's static handler.
      */
     @Override // com.ixlalor.gstcalculator.materialshowcaseview.MaterialShowcaseSequence.OnSequenceItemDismissedListener
-    public void onDismiss(MaterialShowcaseView materialShowcaseView, int i) {
-        GstCalculator.onShowcaseItemDismissed(this.gstCalculator, materialShowcaseView, i);
+    public void onDismiss(MaterialShowcaseView materialShowcaseView, int position) {
+        GstCalculator.onShowcaseItemDismissed(this.gstCalculator, materialShowcaseView, position);
     }
 }

@@ -15,22 +15,22 @@ public final class InterestDateSetListener implements DatePickerDialog.OnDateSet
     public final EditText dateText;
     public final Fragment fragment;
 
-    public InterestDateSetListener(EditText editText, Fragment fragment, int i) {
-        this.kind = i;
-        this.dateText = editText;
+    public InterestDateSetListener(EditText dateText, Fragment fragment, int kind) {
+        this.kind = kind;
+        this.dateText = dateText;
         this.fragment = fragment;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Kind 0 needs a CompoundInterestFragment, anything else a SimpleInterestFragment; a
         // mismatch throws ClassCastException only when a date is set, not at construction.
         switch (this.kind) {
             case 0:
-                CompoundInterestFragment.onFromDateSet(this.dateText, (CompoundInterestFragment) this.fragment, datePicker, i, i2, i3);
+                CompoundInterestFragment.onFromDateSet(this.dateText, (CompoundInterestFragment) this.fragment, datePicker, year, month, dayOfMonth);
                 break;
             default:
-                SimpleInterestFragment.onFromDateSet(this.dateText, (SimpleInterestFragment) this.fragment, datePicker, i, i2, i3);
+                SimpleInterestFragment.onFromDateSet(this.dateText, (SimpleInterestFragment) this.fragment, datePicker, year, month, dayOfMonth);
                 break;
         }
     }

@@ -12,21 +12,21 @@ public final class InterestStartDateSetListener implements DatePickerDialog.OnDa
     public final int kind;
     public final EditText dateText;
 
-    public InterestStartDateSetListener(EditText editText, int i) {
-        this.kind = i;
-        this.dateText = editText;
+    public InterestStartDateSetListener(EditText dateText, int kind) {
+        this.kind = kind;
+        this.dateText = dateText;
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Kind 0 goes to the compound interest handler, every other value to the simple interest
         // one.
         switch (this.kind) {
             case 0:
-                CompoundInterestFragment.onToDateSet(this.dateText, datePicker, i, i2, i3);
+                CompoundInterestFragment.onToDateSet(this.dateText, datePicker, year, month, dayOfMonth);
                 break;
             default:
-                SimpleInterestFragment.onToDateSet(this.dateText, datePicker, i, i2, i3);
+                SimpleInterestFragment.onToDateSet(this.dateText, datePicker, year, month, dayOfMonth);
                 break;
         }
     }

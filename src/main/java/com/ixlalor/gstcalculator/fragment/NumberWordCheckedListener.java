@@ -12,14 +12,14 @@ public final class NumberWordCheckedListener implements CompoundButton.OnChecked
     public final String text;
     public final NumberWordFragment fragment;
 
-    public NumberWordCheckedListener(NumberWordFragment numberWordFragment, String str, FragmentNumberWordBinding fragmentNumberWordBinding) {
-        this.binding = fragmentNumberWordBinding;
-        this.text = str;
-        this.fragment = numberWordFragment;
+    public NumberWordCheckedListener(NumberWordFragment fragment, String text, FragmentNumberWordBinding binding) {
+        this.binding = binding;
+        this.text = text;
+        this.fragment = fragment;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        NumberWordFragment.onSwitchToggled(this.binding, this.text, this.fragment, compoundButton, z);
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        NumberWordFragment.onSwitchToggled(this.binding, this.text, this.fragment, compoundButton, isChecked);
     }
 }

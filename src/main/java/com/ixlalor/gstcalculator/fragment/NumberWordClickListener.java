@@ -6,8 +6,8 @@ public final class NumberWordClickListener implements View.OnClickListener {
     public final int kind;
     public final NumberWordFragment fragment;
 
-    public NumberWordClickListener(NumberWordFragment numberWordFragment, int i) {
-        this.kind = i;
+    public NumberWordClickListener(NumberWordFragment numberWordFragment, int kind) {
+        this.kind = kind;
         this.fragment = numberWordFragment;
     }
 

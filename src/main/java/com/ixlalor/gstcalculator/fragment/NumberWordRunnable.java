@@ -4,8 +4,8 @@ public final class NumberWordRunnable implements Runnable {
     public final int kind;
     public final NumberWordFragment fragment;
 
-    public NumberWordRunnable(NumberWordFragment numberWordFragment, int i) {
-        this.kind = i;
+    public NumberWordRunnable(NumberWordFragment numberWordFragment, int kind) {
+        this.kind = kind;
         this.fragment = numberWordFragment;
     }
 

@@ -9,20 +9,20 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
      */
     public final Object target;
 
-    public SettingCheckedListener(Object obj, int i) {
-        this.kind = i;
+    public SettingCheckedListener(Object obj, int kind) {
+        this.kind = kind;
         this.target = obj;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Kind 0 is vibration, 1 is sound; both cast target to SettingFragment.
         switch (this.kind) {
             case 0:
-                SettingFragment.onVibrationToggled((SettingFragment) this.target, compoundButton, z);
+                SettingFragment.onVibrationToggled((SettingFragment) this.target, compoundButton, isChecked);
                 break;
             case 1:
-                SettingFragment.onSoundToggled((SettingFragment) this.target, compoundButton, z);
+                SettingFragment.onSoundToggled((SettingFragment) this.target, compoundButton, isChecked);
                 break;
             default:
                 break;

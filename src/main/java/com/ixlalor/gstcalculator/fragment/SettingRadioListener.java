@@ -6,21 +6,21 @@ public final class SettingRadioListener implements RadioGroup.OnCheckedChangeLis
     public final int kind;
     public final SettingFragment fragment;
 
-    public SettingRadioListener(SettingFragment settingFragment, int i) {
-        this.kind = i;
+    public SettingRadioListener(SettingFragment settingFragment, int kind) {
+        this.kind = kind;
         this.fragment = settingFragment;
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        // Kind 0 handles the theme group, any other value the decimal group; i is the checked
-        // button's id, or -1 when the selection is cleared.
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        // Kind 0 handles the theme group, any other value the decimal group; checkedId is the
+        // checked button's id, or -1 when the selection is cleared.
         switch (this.kind) {
             case 0:
-                SettingFragment.onThemeChanged(this.fragment, radioGroup, i);
+                SettingFragment.onThemeChanged(this.fragment, radioGroup, checkedId);
                 break;
             default:
-                SettingFragment.onDecimalChanged(this.fragment, radioGroup, i);
+                SettingFragment.onDecimalChanged(this.fragment, radioGroup, checkedId);
                 break;
         }
     }

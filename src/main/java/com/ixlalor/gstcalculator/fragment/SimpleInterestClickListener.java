@@ -6,8 +6,8 @@ public final class SimpleInterestClickListener implements View.OnClickListener {
     public final int kind;
     public final SimpleInterestFragment fragment;
 
-    public SimpleInterestClickListener(SimpleInterestFragment simpleInterestFragment, int i) {
-        this.kind = i;
+    public SimpleInterestClickListener(SimpleInterestFragment simpleInterestFragment, int kind) {
+        this.kind = kind;
         this.fragment = simpleInterestFragment;
     }
 

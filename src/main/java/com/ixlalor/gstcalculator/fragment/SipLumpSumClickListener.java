@@ -6,8 +6,8 @@ public final class SipLumpSumClickListener implements View.OnClickListener {
     public final int kind;
     public final SipLumpSumFragment fragment;
 
-    public SipLumpSumClickListener(SipLumpSumFragment sipLumpSumFragment, int i) {
-        this.kind = i;
+    public SipLumpSumClickListener(SipLumpSumFragment sipLumpSumFragment, int kind) {
+        this.kind = kind;
         this.fragment = sipLumpSumFragment;
     }
 

@@ -6,8 +6,8 @@ public final class SipSimpleClickListener implements View.OnClickListener {
     public final int kind;
     public final SipSimpleFragment fragment;
 
-    public SipSimpleClickListener(SipSimpleFragment sipSimpleFragment, int i) {
-        this.kind = i;
+    public SipSimpleClickListener(SipSimpleFragment sipSimpleFragment, int kind) {
+        this.kind = kind;
         this.fragment = sipSimpleFragment;
     }
 

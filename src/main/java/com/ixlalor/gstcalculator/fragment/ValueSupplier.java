@@ -6,8 +6,8 @@ public final class ValueSupplier implements Function0<Object> {
     public final int kind;
     public final GstCalculator gstCalculator;
 
-    public ValueSupplier(GstCalculator gstCalculator, int i) {
-        this.kind = i;
+    public ValueSupplier(GstCalculator gstCalculator, int kind) {
+        this.kind = kind;
         this.gstCalculator = gstCalculator;
     }
 

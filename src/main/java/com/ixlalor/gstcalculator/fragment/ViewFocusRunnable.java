@@ -9,8 +9,8 @@ public final class ViewFocusRunnable implements Runnable {
     public final int kind;
     public final View view;
 
-    public ViewFocusRunnable(View view, int i) {
-        this.kind = i;
+    public ViewFocusRunnable(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
