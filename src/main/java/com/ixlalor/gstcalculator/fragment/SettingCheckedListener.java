@@ -5,24 +5,24 @@ import android.widget.CompoundButton;
 public final class SettingCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
     /**
-     * Holds a SettingFragment; kinds other than 0 and 1 do nothing.
+     * Kinds other than 0 and 1 do nothing.
      */
-    public final Object target;
+    public final SettingFragment fragment;
 
-    public SettingCheckedListener(Object obj, int kind) {
+    public SettingCheckedListener(SettingFragment fragment, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.fragment = fragment;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Kind 0 is vibration, 1 is sound; both cast target to SettingFragment.
+        // Kind 0 is vibration, 1 is sound.
         switch (this.kind) {
             case 0:
-                SettingFragment.onVibrationToggled((SettingFragment) this.target, compoundButton, isChecked);
+                SettingFragment.onVibrationToggled(this.fragment, compoundButton, isChecked);
                 break;
             case 1:
-                SettingFragment.onSoundToggled((SettingFragment) this.target, compoundButton, isChecked);
+                SettingFragment.onSoundToggled(this.fragment, compoundButton, isChecked);
                 break;
             default:
                 break;

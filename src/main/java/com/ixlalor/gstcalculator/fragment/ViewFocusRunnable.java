@@ -23,9 +23,7 @@ public final class ViewFocusRunnable implements Runnable {
                 GstCalculator.requestInputFocus(this.view);
                 break;
             default:
-                View view = this.view;
-                // 1 = InputMethodManager.SHOW_IMPLICIT
-                ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+                ContextCompat.getSystemService(this.view.getContext(), InputMethodManager.class).showSoftInput(this.view, InputMethodManager.SHOW_IMPLICIT);
                 break;
         }
     }
