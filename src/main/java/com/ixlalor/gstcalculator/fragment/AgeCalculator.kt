@@ -127,7 +127,7 @@ class AgeCalculator : Fragment() {
         return month_feb1
     }
 
-    private fun openCalender(dd2: EditText?, mm2: EditText?, yyyy2: EditText?) {
+    private fun openCalender(dayText: EditText?, monthText: EditText?, yearText: EditText?) {
         val calendar = Calendar.getInstance()
         val year = calendar[Calendar.YEAR]
         val month = calendar[Calendar.MONTH]
@@ -149,7 +149,7 @@ class AgeCalculator : Fragment() {
 
         val datePickerDialog = DatePickerDialog(
             ContextThemeWrapper(requireContext(), android.R.style.Theme_Material_Dialog_NoActionBar),
-            AgeDateSetListener(dd2, mm2, yyyy2, 0),
+            AgeDateSetListener(dayText, monthText, yearText, 0),
             year, month, date
         )
         datePickerDialog.datePicker.minDate = minDateMillis
@@ -161,7 +161,7 @@ class AgeCalculator : Fragment() {
      * Picker for the end date. It has the same lower bound as the birth picker but no maxDate, so
      * future end dates can be chosen.
      */
-    private fun openCalender1(dd2: EditText?, mm2: EditText?, yyyy2: EditText?) {
+    private fun openEndCalender(dayText: EditText?, monthText: EditText?, yearText: EditText?) {
         val calendar = Calendar.getInstance()
         val year = calendar[Calendar.YEAR]
         val month = calendar[Calendar.MONTH]
@@ -180,7 +180,7 @@ class AgeCalculator : Fragment() {
 
         val datePickerDialog = DatePickerDialog(
             ContextThemeWrapper(requireContext(), android.R.style.Theme_Material_Dialog_NoActionBar),
-            AgeDateSetListener(dd2, mm2, yyyy2, 1),
+            AgeDateSetListener(dayText, monthText, yearText, 1),
             year, month, date
         )
         datePickerDialog.datePicker.minDate = minDateMillis
@@ -497,10 +497,10 @@ class AgeCalculator : Fragment() {
          * digits in the default locale.
          */
         @JvmStatic
-        fun onBirthDatePicked(dd2: EditText?, mm2: EditText?, yyyy2: EditText?, view: DatePicker, year: Int, month: Int, day: Int) {
-            dd2?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , day))
-            mm2?.setText(String.format(java.util.Locale.getDefault() ,"%02d", month + 1))
-            yyyy2?.setText(year.toString())
+        fun onBirthDatePicked(dayText: EditText?, monthText: EditText?, yearText: EditText?, view: DatePicker, year: Int, month: Int, day: Int) {
+            dayText?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , day))
+            monthText?.setText(String.format(java.util.Locale.getDefault() ,"%02d", month + 1))
+            yearText?.setText(year.toString())
 
         }
 
@@ -654,7 +654,7 @@ class AgeCalculator : Fragment() {
         @JvmStatic
         fun onEndDateClick(fragment: AgeCalculator, v: View) {
             fragment.hideSoftKeyboard(v)
-            fragment.openCalender1(fragment.binding.dd1, fragment.binding.mm2, fragment.binding.yyyy2)
+            fragment.openEndCalender(fragment.binding.dd1, fragment.binding.mm2, fragment.binding.yyyy2)
         }
 
         @JvmStatic
@@ -664,10 +664,10 @@ class AgeCalculator : Fragment() {
         }
 
         @JvmStatic
-        fun onEndDatePicked(dd1: EditText?, mm2: EditText?, yyyy2: EditText?, view: DatePicker, year: Int, month: Int, day: Int) {
-            dd1?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , day))
-            mm2?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , month + 1))
-            yyyy2?.setText(year.toString())
+        fun onEndDatePicked(dayText: EditText?, monthText: EditText?, yearText: EditText?, view: DatePicker, year: Int, month: Int, day: Int) {
+            dayText?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , day))
+            monthText?.setText(String.format(java.util.Locale.getDefault() ,"%02d" , month + 1))
+            yearText?.setText(year.toString())
         }
         
 

@@ -106,47 +106,47 @@ class CurrencyConverterFragment : Fragment() {
         selected_to: String,
         from_value: String,
         valueTo: EditText?,
-        anInt: Int
+        indexSource: Int
     ) {
 
-        var position: Int
-        var position1: Int
+        var fromPosition: Int
+        var toPosition: Int
         // 201 reads the "to" index from "to_selecte", the key the country dialog writes. Any other
         // value reads "to_shared_ind". Every call shown passes 201.
-        if (anInt.equals(201)) {
+        if (indexSource.equals(201)) {
 
-            // When swapped, the two stored indices trade places so position always follows the
-            // currency shown on the "from" side.
+            // When swapped, the two stored indices trade places so fromPosition always follows
+            // the currency shown on the "from" side.
             if (isSwapped) {
                 Log.e("TAGF", "Helo 4")
-                position1 = img_url!!.getInt("from_selecte", 0)
+                toPosition = img_url!!.getInt("from_selecte", 0)
                 // 62 is the default "to" index, matching countrylist[62], the default "to" flag
                 // and name in getDefaultValues and getSwapValues.
-                position = img_url!!.getInt("to_selecte", 62)
+                fromPosition = img_url!!.getInt("to_selecte", 62)
             } else {
                 Log.e("TAGF", "Helo 3")
-                position = img_url!!.getInt("from_selecte", 0)
-                position1 = img_url!!.getInt("to_selecte", 62)
+                fromPosition = img_url!!.getInt("from_selecte", 0)
+                toPosition = img_url!!.getInt("to_selecte", 62)
             }
         } else {
 
             if (isSwapped) {
                 Log.e("TAGF", "Helo 2")
-                position1 = img_url!!.getInt("from_selecte", 62)
-                position = img_url!!.getInt("to_shared_ind", 0)
+                toPosition = img_url!!.getInt("from_selecte", 62)
+                fromPosition = img_url!!.getInt("to_shared_ind", 0)
             } else {
                 Log.e("TAGF", "Helo 1")
-                position = img_url!!.getInt("from_selecte", 0)
-                position1 = img_url!!.getInt("to_shared_ind", 62)
+                fromPosition = img_url!!.getInt("from_selecte", 0)
+                toPosition = img_url!!.getInt("to_shared_ind", 62)
             }
         }
 
         // Nothing selected yet: fall back to the default pair
-        if (position == 0 && position1 == 0 && !img_url!!.contains("to_selecte")){
-            position = 0
-            position1 = 62
+        if (fromPosition == 0 && toPosition == 0 && !img_url!!.contains("to_selecte")){
+            fromPosition = 0
+            toPosition = 62
         }
-        Log.e("TAGF", "from_position" + position + "to_position" + position1 + "   " + flag_label)
+        Log.e("TAGF", "from_position" + fromPosition + "to_position" + toPosition + "   " + flag_label)
 
         if (!flag_label) {
             binding.fromCurrancyLabel.text = selected_from
@@ -180,13 +180,13 @@ class CurrencyConverterFragment : Fragment() {
                         val two_cu_to = "USD$selected_to"
                         var from_cu = 0.0
                         var to_cu = 0.0
-                        // The entry at position must be "USD" plus the code shown. If it is not,
-                        // that rate stays 0.0 and the division below yields Infinity or NaN.
-                        if (two_cu_from == mCurrancyData[position].country) {
-                            from_cu = mCurrancyData[position].rate!!.toDouble()
+                        // The entry at each position must be "USD" plus the code shown. If it is
+                        // not, that rate stays 0.0 and the division below yields Infinity or NaN.
+                        if (two_cu_from == mCurrancyData[fromPosition].country) {
+                            from_cu = mCurrancyData[fromPosition].rate!!.toDouble()
                         }
-                        if (two_cu_to == mCurrancyData[position1].country) {
-                            to_cu = mCurrancyData[position1].rate!!.toDouble()
+                        if (two_cu_to == mCurrancyData[toPosition].country) {
+                            to_cu = mCurrancyData[toPosition].rate!!.toDouble()
                         }
 
                         // Convert through USD: amount / fromRate * toRate
@@ -201,8 +201,8 @@ class CurrencyConverterFragment : Fragment() {
                         var two_cu_from = ""
                         two_cu_from = "USD$selected_from"
                         Log.e("TAGF",two_cu_from+ " ")
-                        if (two_cu_from == mCurrancyData[position].country) {
-                            var from_to_conncevert = intValue / mCurrancyData[position].rate!!.toDouble()
+                        if (two_cu_from == mCurrancyData[fromPosition].country) {
+                            var from_to_conncevert = intValue / mCurrancyData[fromPosition].rate!!.toDouble()
                             from_to_conncevert = Math.round(from_to_conncevert * 100.0) / 100.0
                             val valutoset = formater.format(from_to_conncevert)
                             valueTo!!.setText(valutoset)
@@ -212,8 +212,8 @@ class CurrencyConverterFragment : Fragment() {
                         var two_cu_from = ""
                         two_cu_from = "USD$selected_to"
                         Log.e("TAGF",two_cu_from+ " ")
-                        if (two_cu_from == mCurrancyData[position1].country) {
-                            var from_to_conncevert = mCurrancyData[position1].rate!!.toDouble() * intValue
+                        if (two_cu_from == mCurrancyData[toPosition].country) {
+                            var from_to_conncevert = mCurrancyData[toPosition].rate!!.toDouble() * intValue
                             from_to_conncevert = Math.round(from_to_conncevert * 100.0) / 100.0
                             val valutoset = formater.format(from_to_conncevert)
                             if (!TextUtils.isEmpty(valutoset)) {
@@ -261,16 +261,16 @@ class CurrencyConverterFragment : Fragment() {
             if (countrylist.size == 0) {
                 // A missing row makes this throw. The catch below leaves the list empty, so the
                 // later check treats the data as missing.
-                val tmp_temp = RoomDb.tbAppConfigDao.getData(17)!!
-                if (tmp_temp != "") {
-                    countrylist = Gson().fromJson(tmp_temp,object : TypeToken<ArrayList<Country>>() {}.type)
+                val countryJson = RoomDb.tbAppConfigDao.getData(17)!!
+                if (countryJson != "") {
+                    countrylist = Gson().fromJson(countryJson,object : TypeToken<ArrayList<Country>>() {}.type)
                 }
             }
             if (mCurrancyData.size == 0) {
-                val temp = RoomDb.tbAppConfigDao.getData(16)!!
+                val currencyJson = RoomDb.tbAppConfigDao.getData(16)!!
 
-                if (temp != "") {
-                    mCurrancyData = Gson().fromJson(temp,object : TypeToken<ArrayList<Currency_data>>() {}.type)
+                if (currencyJson != "") {
+                    mCurrancyData = Gson().fromJson(currencyJson,object : TypeToken<ArrayList<Currency_data>>() {}.type)
                     lastUpdateDate = requireActivity().getSharedPreferences("update", Context.MODE_PRIVATE).getString("lastUpdateDate", "")!!
                 }
             }
@@ -396,10 +396,10 @@ class CurrencyConverterFragment : Fragment() {
                     alertDialog.setMessage("Check your Internet Connectivity \n and Tryagain")
                     alertDialog.setPositiveButton(
                         "Try Again",
-                        { dialog12, which ->
+                        { tryAgainDialog, which ->
                             if (AppUtility.isNetworkAvailable(requireActivity()))
                             {
-                                dialog12.dismiss()
+                                tryAgainDialog.dismiss()
                                 loadRates()
                             }
                             else
@@ -722,18 +722,18 @@ class CurrencyConverterFragment : Fragment() {
 
            holder.select_currancy.setOnClickListener {
                 // When swapped, each screen side shows the other stored side.
-                val k = if ((is_count == 1) != isSwapped) "from" else "to"
+                val side = if ((is_count == 1) != isSwapped) "from" else "to"
                 if (is_count == 1) {
                     selected_from_str = holder.textView.text.toString()
                     binding.fromCurrancyLabel.setText(selected_from_str.substring(0, minOf(3, selected_from_str.length)))
                     from_img_uri = (RoomDb.tbAppConfigDao.getData(19) ?: "") + datalist[pos].flag
-                    imgEditor!!.putString("${k}_Shared", from_img_uri)
-                    imgEditor!!.putString("${k}_name", datalist[pos].name)
+                    imgEditor!!.putString("${side}_Shared", from_img_uri)
+                    imgEditor!!.putString("${side}_name", datalist[pos].name)
                     // indx is the entry's position in the full countrylist, not its row in the
                     // filtered list, so a pick made after searching still stores the right index.
                     // caovertation uses this index directly into mCurrancyData, so both lists must
                     // be in the same order.
-                    imgEditor!!.putInt("${k}_selecte", datalist[pos].indx)
+                    imgEditor!!.putInt("${side}_selecte", datalist[pos].indx)
                     imgEditor!!.apply()
                     binding.countryFrom.text = holder.textView.text.toString().substring(holder.textView.text.toString().indexOf("-") + 2)
 
@@ -748,9 +748,9 @@ class CurrencyConverterFragment : Fragment() {
                     selected_to_str = holder.textView.text.toString()
                     binding.toCurrancyLabel.setText(selected_to_str.substring(0, minOf(3, selected_to_str.length)))
                     to_img_uri = (RoomDb.tbAppConfigDao.getData(19) ?: "") + datalist[pos].flag
-                    imgEditor!!.putString("${k}_Shared", to_img_uri)
-                    imgEditor!!.putString("${k}_name", datalist[pos].name)
-                    imgEditor!!.putInt("${k}_selecte", datalist[pos].indx)
+                    imgEditor!!.putString("${side}_Shared", to_img_uri)
+                    imgEditor!!.putString("${side}_name", datalist[pos].name)
+                    imgEditor!!.putInt("${side}_selecte", datalist[pos].indx)
                     imgEditor!!.apply()
                     binding.countryTo.text = holder.textView.text.toString().substring(holder.textView.text.toString().indexOf("-") + 2)
 

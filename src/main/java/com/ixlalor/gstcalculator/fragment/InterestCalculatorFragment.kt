@@ -26,14 +26,14 @@ class InterestCalculatorFragment : Fragment() {
         val fragmentManager = childFragmentManager
         // A missing key reads as "English"; any value other than "Hindi" or "Gujarati" gives the
         // English titles.
-        val s1 = if (isFlag == "Hindi") {
+        val simpleTitle = if (isFlag == "Hindi") {
             resources.getString(R.string.Hindi_simple)
         } else if (isFlag == "Gujarati") {
             resources.getString(R.string.Gujarati_simple)
         } else {
             resources.getString(R.string.simple)
         }
-        val s2 = if (isFlag == "Hindi") {
+        val compoundTitle = if (isFlag == "Hindi") {
             resources.getString(R.string.Hindi_Compound)
         } else if (isFlag == "Gujarati") {
             resources.getString(R.string.Gujarati_compound)
@@ -43,8 +43,8 @@ class InterestCalculatorFragment : Fragment() {
         // The child fragment manager makes the two tab fragments belong to this fragment rather
         // than to the activity.
         adapter = ViewPagerAdapter(fragmentManager)
-        adapter!!.addFragment(SimpleInterestFragment(),s1)
-        adapter!!.addFragment(CompoundInterestFragment(),s2)
+        adapter!!.addFragment(SimpleInterestFragment(),simpleTitle)
+        adapter!!.addFragment(CompoundInterestFragment(),compoundTitle)
         pager!!.adapter = adapter
     }
 

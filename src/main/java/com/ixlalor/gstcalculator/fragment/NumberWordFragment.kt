@@ -152,11 +152,11 @@ class NumberWordFragment : Fragment() {
     @SuppressLint("SetTextI18n")
     private fun shareTextWithAppInfo(){
         val copyText :String =  binding.actvResult.text.toString()
-        val clipboard: Editable? = binding.acetNumber.text
+        val amountText: Editable? = binding.acetNumber.text
         val appName = this.getString(R.string.app_name)
         // The shared message includes both the typed amount and the displayed words, followed by
         // the app name and its store link.
-        val shareText = "Converted Number to word\n Amount : $clipboard \n"+"\n Word's : $copyText \n\n" + "Shared via $appName"+"\n"+"https://play.google.com/store/apps/details?id=com.ixlalor.gstcalculator"
+        val shareText = "Converted Number to word\n Amount : $amountText \n"+"\n Word's : $copyText \n\n" + "Shared via $appName"+"\n"+"https://play.google.com/store/apps/details?id=com.ixlalor.gstcalculator"
         val shareIntent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_TEXT, shareText)

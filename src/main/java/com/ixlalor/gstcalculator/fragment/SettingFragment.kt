@@ -164,7 +164,7 @@ class SettingFragment : Fragment() {
 
         /** Kind 0 of SettingRadioListener: the number-format group (rgFormat), Indian or US grouping. */
         @JvmStatic
-        fun onThemeChanged(fragment: SettingFragment, group: RadioGroup, checkedId: Int) {
+        fun onFormatChanged(fragment: SettingFragment, group: RadioGroup, checkedId: Int) {
             GstCalculator.formatName = if (checkedId == R.id.acrvUs) "US" else "Indian"
             fragment.requireContext().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit().putString("isFormatName", GstCalculator.formatName).apply()
         }

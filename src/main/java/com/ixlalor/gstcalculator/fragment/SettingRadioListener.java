@@ -13,11 +13,11 @@ public final class SettingRadioListener implements RadioGroup.OnCheckedChangeLis
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        // Kind 0 handles the theme group, any other value the decimal group; checkedId is the
-        // checked button's id, or -1 when the selection is cleared.
+        // Kind 0 handles the number-format group, any other value the decimal group; checkedId is
+        // the checked button's id, or -1 when the selection is cleared.
         switch (this.kind) {
             case 0:
-                SettingFragment.onThemeChanged(this.fragment, radioGroup, checkedId);
+                SettingFragment.onFormatChanged(this.fragment, radioGroup, checkedId);
                 break;
             default:
                 SettingFragment.onDecimalChanged(this.fragment, radioGroup, checkedId);

@@ -31,7 +31,7 @@ class SipCalculator : Fragment() {
 
         // Any value other than Hindi or Gujarati, including a missing preference or no attached
         // activity, falls back to the English tab title.
-        val TabTixtEng = when (lang) {
+        val sipTitle = when (lang) {
             "Hindi" -> {
                 resources.getString(R.string.Hindi_Sip)
             }
@@ -44,7 +44,7 @@ class SipCalculator : Fragment() {
                 resources.getString(R.string.English_Sip_Calculator)
             }//english
         }
-        val TabTixtEng1 = when (lang) {
+        val lumpSumTitle = when (lang) {
             "Hindi" -> {
                 resources.getString(R.string.Hindi_Lumpsum)
             }
@@ -60,8 +60,8 @@ class SipCalculator : Fragment() {
         // Child fragment manager, since both pages live inside this fragment; tabs follow the
         // addFragment order, SIP first and lumpsum second.
         val adapter = ViewPagerAdapter(childFragmentManager)
-        adapter.addFragment(SipSimpleFragment(), TabTixtEng)
-        adapter.addFragment(SipLumpSumFragment(), TabTixtEng1)
+        adapter.addFragment(SipSimpleFragment(), sipTitle)
+        adapter.addFragment(SipLumpSumFragment(), lumpSumTitle)
 
         viewpager.adapter = adapter
     }
