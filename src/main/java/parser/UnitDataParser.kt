@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 class UnitDataParser {
 
-    fun parse(json: String?): Any {
+    fun parse(json: String?): UnitData {
         val unitData = UnitData()
         val units = JSONObject(json!!).getJSONArray("unit")
         val types = ArrayList<UnitType>()

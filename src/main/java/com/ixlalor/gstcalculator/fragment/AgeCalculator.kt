@@ -191,8 +191,7 @@ class AgeCalculator : Fragment() {
         if (!checkStr.contains("-")) {
             return checkStr
         } else {
-            val output = checkStr.replace("-", "")
-            return output
+            return checkStr.replace("-", "")
         }
 
     }

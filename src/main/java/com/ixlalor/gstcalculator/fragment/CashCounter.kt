@@ -211,8 +211,7 @@ class CashCounter : Fragment()
                 binding.layRs200.visibility = View.VISIBLE
                 // The Int total is widened to Long, so the string passed on is the plain decimal
                 // form of GTotal.
-                val intRs = GTotal
-                val totalAmountBigInteger = BigInteger.valueOf(intRs.toLong())
+                val totalAmountBigInteger = BigInteger.valueOf(GTotal.toLong())
                 binding.tvNumberToWordResult.text =
                     convertNumberToWords(totalAmountBigInteger.toString(), myLanStringValue ?: "")
             }
@@ -371,8 +370,7 @@ class CashCounter : Fragment()
      */
     private fun shareCashCount()
     {
-        val clShare = binding.clShare
-        val screenshot = getBitmapFromView(clShare)
+        val screenshot = getBitmapFromView(binding.clShare)
         val path = saveToInternalStorage(requireActivity(), screenshot)
         shareImage(requireActivity(), path!!)
         binding.cvShare.visibility = View.GONE

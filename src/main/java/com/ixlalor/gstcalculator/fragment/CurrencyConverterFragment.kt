@@ -198,8 +198,7 @@ class CurrencyConverterFragment : Fragment() {
                         binding.time.text="Last Update: "+lastUpdateDate
                         valueTo!!.setText(valutoset)
                     } else if (selected_from != "USD") {
-                        var two_cu_from = ""
-                        two_cu_from = "USD$selected_from"
+                        val two_cu_from = "USD$selected_from"
                         Log.e("TAGF",two_cu_from+ " ")
                         if (two_cu_from == mCurrancyData[fromPosition].country) {
                             var from_to_conncevert = intValue / mCurrancyData[fromPosition].rate!!.toDouble()
@@ -209,8 +208,7 @@ class CurrencyConverterFragment : Fragment() {
                             binding.time.text="Last Update: "+lastUpdateDate
                         }
                     } else if (selected_to != "USD") {
-                        var two_cu_from = ""
-                        two_cu_from = "USD$selected_to"
+                        val two_cu_from = "USD$selected_to"
                         Log.e("TAGF",two_cu_from+ " ")
                         if (two_cu_from == mCurrancyData[toPosition].country) {
                             var from_to_conncevert = mCurrancyData[toPosition].rate!!.toDouble() * intValue
@@ -326,7 +324,7 @@ class CurrencyConverterFragment : Fragment() {
                 // Only edits made while the amount field has focus trigger a conversion.
                 if (requireActivity().currentFocus == binding.amount) {
                     if (s.toString() != "") {
-                        var s = s as CharSequence
+                        var s = s
 
                         if (s.toString().length == 1 && s.toString() == ".") {
                             // This setText re-enters onTextChanged with "0." while focused. The
@@ -776,9 +774,9 @@ class CurrencyConverterFragment : Fragment() {
             var select_currancy: LinearLayout
 
             init {
-                imageView = itemView.findViewById<View>(R.id.flag) as ImageView
-                textView = itemView.findViewById<View>(R.id.country_name) as TextView
-                select_currancy = itemView.findViewById<View>(R.id.country_item) as LinearLayout
+                imageView = itemView.findViewById(R.id.flag)
+                textView = itemView.findViewById(R.id.country_name)
+                select_currancy = itemView.findViewById(R.id.country_item)
             }
         }
 

@@ -143,8 +143,7 @@ class SimpleInterestFragment : Fragment() {
                 // A spinner also reports its initial selection, so INTREST_PER gets the first
                 // label once the view is laid out. Until then it is empty.
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                    val setlect = parent.getItemAtPosition(position).toString()
-                    INTREST_PER = setlect
+                    INTREST_PER = parent.getItemAtPosition(position).toString()
 
                 }
 
@@ -362,7 +361,7 @@ class SimpleInterestFragment : Fragment() {
             }
             // Interest days come from getTotDayes and the shown duration from TotalDetails, so
             // across years the two counts can differ.
-            val stringDays: String = getTotDayes(date1!!, date2!!)
+            val stringDays: String = getTotDayes(date1!!, date2)
             if (!TextUtils.isEmpty(stringDays)) {
                 val days = stringDays.toDouble()
                 var intrestforday: Double
@@ -792,7 +791,7 @@ class SimpleInterestFragment : Fragment() {
 
         @JvmStatic
         fun onFromDateSet(fromDate: EditText, fragment: SimpleInterestFragment, datePicker: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) = with(fragment) {
-            fromDate!!.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + year)
+            fromDate.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + year)
             // Remembers the chosen from date so the picker reopens on it. The to-date picker
             // always opens on today.
             selected_date!!.set(year, monthOfYear, dayOfMonth)
@@ -800,7 +799,7 @@ class SimpleInterestFragment : Fragment() {
 
         @JvmStatic
         fun onToDateSet(toDate: EditText, datePicker: DatePicker, selectedYear: Int, monthOfYear: Int, dayOfMonth: Int) {
-            toDate!!.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + selectedYear)
+            toDate.setText(dayOfMonth.toString() + "/" + (monthOfYear + 1) + "/" + selectedYear)
         }
     }
 }

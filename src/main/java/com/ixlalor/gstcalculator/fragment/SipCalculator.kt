@@ -76,8 +76,7 @@ class SipCalculator : Fragment() {
         // Load saved language preference
         val sp = activity?.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
         val lang = sp?.getString("is_radio_id1", "English")
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -118,9 +117,9 @@ class SipCalculator : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        val sp1 = requireActivity().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
+        val sp = requireActivity().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE)
         // Read again on every resume, so a format changed elsewhere applies on return.
-        GstCalculator.formatName = sp1?.getString("isFormatName", "Indian")
+        GstCalculator.formatName = sp?.getString("isFormatName", "Indian")
 
     }
 }
