@@ -14,7 +14,7 @@ public final class AgeClickListener implements View.OnClickListener {
         this.ageCalculator = ageCalculator;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kinds 0 to 2 pick birth date, end date and clear; any other value, including 3 or a
         // negative number, runs the calculation.

@@ -25,7 +25,7 @@ public final class AgeDateSetListener implements DatePickerDialog.OnDateSetListe
      * month arrives zero-based from the picker. Mode 0 is the birth date; every other mode value,
      * not just 1, counts as the end date.
      */
-    @Override // android.app.DatePickerDialog.OnDateSetListener
+    @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.mode) {
             case 0:

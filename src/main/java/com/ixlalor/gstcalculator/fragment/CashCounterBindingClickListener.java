@@ -16,7 +16,7 @@ public final class CashCounterBindingClickListener implements View.OnClickListen
         this.binding = binding;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kind 0 collapses the rows; any other value expands them.
         switch (this.kind) {

@@ -11,7 +11,7 @@ public final class CashCounterClickListener implements View.OnClickListener {
         this.cashCounter = cashCounter;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kind 0 shares; every other kind falls through to the reset handler instead of failing.
         switch (this.kind) {

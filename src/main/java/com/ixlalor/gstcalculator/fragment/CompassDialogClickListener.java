@@ -12,7 +12,7 @@ public final class CompassDialogClickListener implements DialogInterface.OnClick
         this.kind = kind;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         // Kinds 0 to 2 go to the compass alert handlers; any other kind goes to the currency
         // converter's dismiss handler.

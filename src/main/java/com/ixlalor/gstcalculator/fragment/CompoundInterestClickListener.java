@@ -19,7 +19,7 @@ public final class CompoundInterestClickListener implements View.OnClickListener
         this.binding = binding;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kinds 0 and 1 handle the from and to date clicks; any other value, not only 2, runs the
         // calculation.

@@ -14,7 +14,7 @@ public final class CurrencyConverterClickListener implements View.OnClickListene
         this.fragment = currencyConverterFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kind 0 handles the from currency, 1 the to currency; any value other than 0 or 1
         // triggers the swap handler.

@@ -11,7 +11,7 @@ public final class GstCalculatorClickListener implements View.OnClickListener {
         this.gstCalculator = gstCalculator;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kinds 0 to 2 are rate, clear and backspace; any other value, not only 3, acts as equals.
         // The clicked view is passed on unchanged.

@@ -14,7 +14,7 @@ public final class GstCalculatorLongClickListener implements View.OnLongClickLis
     /**
      * The handler's result is returned as is; true tells Android the long click was consumed.
      */
-    @Override // android.view.View.OnLongClickListener
+    @Override
     public final boolean onLongClick(View view) {
         // Kind 0 is backspace; every other value goes to the display handler.
         switch (this.kind) {

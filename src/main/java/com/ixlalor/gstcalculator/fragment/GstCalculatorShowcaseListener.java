@@ -21,15 +21,15 @@ public final class GstCalculatorShowcaseListener implements MaterialShowcaseSequ
     /**
      * Passes result and list unchanged to onProductDetails, whatever the list holds.
      */
-    @Override // com.android.billingclient.api.ProductDetailsResponseListener
+    @Override
     public void onProductDetailsResponse(BillingResult result, List list) {
         InAppDetailListener.onProductDetails(this.gstCalculator, result, list);
     }
 
     /**
-     * The dismissed view and the int go straight to the fragment's static handler.
+     * The dismissed view and its position go straight to the fragment's static handler.
      */
-    @Override // com.ixlalor.gstcalculator.materialshowcaseview.MaterialShowcaseSequence.OnSequenceItemDismissedListener
+    @Override
     public void onDismiss(MaterialShowcaseView materialShowcaseView, int position) {
         GstCalculator.onShowcaseItemDismissed(this.gstCalculator, materialShowcaseView, position);
     }

@@ -21,7 +21,7 @@ public final class InterestDateSetListener implements DatePickerDialog.OnDateSet
         this.fragment = fragment;
     }
 
-    @Override // android.app.DatePickerDialog.OnDateSetListener
+    @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Kind 0 needs a CompoundInterestFragment, anything else a SimpleInterestFragment; a
         // mismatch throws ClassCastException only when a date is set, not at construction.

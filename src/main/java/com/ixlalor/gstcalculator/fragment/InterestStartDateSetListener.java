@@ -17,7 +17,7 @@ public final class InterestStartDateSetListener implements DatePickerDialog.OnDa
         this.dateText = dateText;
     }
 
-    @Override // android.app.DatePickerDialog.OnDateSetListener
+    @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Kind 0 goes to the compound interest handler, every other value to the simple interest
         // one.

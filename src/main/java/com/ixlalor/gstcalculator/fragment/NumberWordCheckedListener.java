@@ -18,7 +18,7 @@ public final class NumberWordCheckedListener implements CompoundButton.OnChecked
         this.fragment = fragment;
     }
 
-    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         NumberWordFragment.onSwitchToggled(this.binding, this.text, this.fragment, compoundButton, isChecked);
     }

@@ -11,7 +11,7 @@ public final class NumberWordClickListener implements View.OnClickListener {
         this.fragment = numberWordFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kind 0 shares the result text and 1 clears the number input; every other value, not only
         // 2, copies the result text.

@@ -9,7 +9,7 @@ public final class NumberWordRunnable implements Runnable {
         this.fragment = numberWordFragment;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Kind 0 runs the on-create keyboard step; every other value runs
         // focusNumberAndShowKeyboard.

@@ -14,7 +14,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
         this.fragment = fragment;
     }
 
-    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Kind 0 is vibration, 1 is sound.
         switch (this.kind) {

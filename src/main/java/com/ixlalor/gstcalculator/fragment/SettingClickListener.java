@@ -11,7 +11,7 @@ public final class SettingClickListener implements View.OnClickListener {
         this.fragment = settingFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kinds 0 to 3 are rate app, share app, privacy policy and more apps; any other value, not
         // only 4, goes to the feedback handler.

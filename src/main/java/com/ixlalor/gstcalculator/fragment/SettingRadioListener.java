@@ -11,7 +11,7 @@ public final class SettingRadioListener implements RadioGroup.OnCheckedChangeLis
         this.fragment = settingFragment;
     }
 
-    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         // Kind 0 handles the number-format group, any other value the decimal group; checkedId is
         // the checked button's id, or -1 when the selection is cleared.

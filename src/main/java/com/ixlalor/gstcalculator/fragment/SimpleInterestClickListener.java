@@ -11,7 +11,7 @@ public final class SimpleInterestClickListener implements View.OnClickListener {
         this.fragment = simpleInterestFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kinds 0 to 2 are from date, to date and calculate; any other value, not only 3, runs the
         // reset handler rather than failing.

@@ -11,7 +11,7 @@ public final class SipLumpSumClickListener implements View.OnClickListener {
         this.fragment = sipLumpSumFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only kind 0 calculates; any other value, not only 1, runs the reset handler.
         switch (this.kind) {

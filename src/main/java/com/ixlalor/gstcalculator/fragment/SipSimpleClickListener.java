@@ -11,7 +11,7 @@ public final class SipSimpleClickListener implements View.OnClickListener {
         this.fragment = sipSimpleFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Kind 0 runs the calculation; every nonzero kind goes to the reset handler.
         switch (this.kind) {

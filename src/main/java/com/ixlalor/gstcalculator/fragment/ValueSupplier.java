@@ -11,7 +11,7 @@ public final class ValueSupplier implements Function0<Object> {
         this.gstCalculator = gstCalculator;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Kind 0 yields the view model store, any other value the factory; each call runs the
         // handler again.

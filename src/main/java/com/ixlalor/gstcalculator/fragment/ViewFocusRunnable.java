@@ -14,7 +14,7 @@ public final class ViewFocusRunnable implements Runnable {
         this.view = view;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Kind 0 only defers to requestInputFocus; any other kind shows the soft keyboard for the
         // stored view without requesting focus here.
