@@ -1,17 +1,17 @@
 package com.ixlalor.gstcalculator.activity
 
 /**
- * The callback of one step of MainActivityOnCreate1's start-up chain: it runs the next step.
+ * The callback of one step of the StartupChain: it runs the next step.
  * kind 1 follows remoteData, 3 follows versionDataStore, 0 follows jobSKU, 2 follows
  * installTrackJob.
  */
 internal class ActivityAction(private val activity: MainActivity, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            1 -> MainActivityOnCreate1.initVersionDataStore(activity)
-            3 -> MainActivityOnCreate1.launchSkuSetup(activity)
-            0 -> MainActivityOnCreate1.scheduleInstallTrack(activity)
-            2 -> MainActivityOnCreate1.applyCustomAdsTags(activity)
+            1 -> StartupChain.initVersionDataStore(activity)
+            3 -> StartupChain.launchSkuSetup(activity)
+            0 -> StartupChain.scheduleInstallTrack(activity)
+            2 -> StartupChain.applyCustomAdsTags(activity)
         }
     }
 }

@@ -8,7 +8,7 @@ import com.ixlalor.gstcalculator.googleNativeBanner
 import com.ixlalor.gstcalculator.showCustomBanner
 
 /**
- * Same flow as BannerAdsListener1: a click reloads through the activity, and a failure falls back
+ * Same flow as FixedUnitBannerListener: a click reloads through the activity, and a failure falls back
  * once.
  */
 class BannerAdsListener2(

@@ -69,7 +69,7 @@ class MainActivity : RootClass() {
     var interstitialAdHistory: InterstitialAd? = null
 
     private val runnableHistory = Runnable {
-        interstitialAdHistory?.fullScreenContentCallback = MainActivityRunnableHistory1Run1(this)
+        interstitialAdHistory?.fullScreenContentCallback = HistoryAdCallback(this)
         interstitialAdHistory?.show(this)
     }
 
@@ -79,7 +79,7 @@ class MainActivity : RootClass() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         restoreLanguageAndFetchSku()
-        CoroutineScope(Dispatchers.IO).launch { MainActivityOnCreate1.runOnCreateWork(this@MainActivity) }
+        CoroutineScope(Dispatchers.IO).launch { StartupChain.runOnCreateWork(this@MainActivity) }
         share = findViewById(R.id.share)
 
         val toggle = ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar,
@@ -106,7 +106,7 @@ class MainActivity : RootClass() {
         val lst = RoomDb.tbAdsNameDao.getADS()
         if (lst.isNullOrEmpty()) {
             val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed(MainActivityOnCreate2Runnable1(this, handler), 400)
+            handler.postDelayed(AdsPoller(this, handler), 400)
         } else if ((RoomDb.tbAppConfigDao.getData(7) ?: "") == "SUBSCRIPTION_STATE_ACTIVE") {
             binding.adLayout.visibility = View.GONE
         } else {
@@ -153,7 +153,7 @@ class MainActivity : RootClass() {
             ObjectAnimator.ofFloat(view, "scaleY", 1f, 1.2f, 1f)
         )
         val fade = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f)
-        fade.addListener(MainActivitySetAlphaAnimation1(zoomInZoomOut))
+        fade.addListener(ZoomAfterFadeListener(zoomInZoomOut))
         fade.start()
     }
 
@@ -169,14 +169,14 @@ class MainActivity : RootClass() {
                 adViewGoogle.setAdSize(AdSize.getInlineAdaptiveBannerAdSize(AdSize.FULL_WIDTH, getMaxHeightNative(this)))
                 adViewGoogle.adUnitId = list[1]
                 adViewGoogle.loadAd(AdRequest.Builder().build())
-                adViewGoogle.adListener = NativeLoadingAdListener1(adViewGoogle)
+                adViewGoogle.adListener = ExitAdViewListener(adViewGoogle)
             }
             "Google" -> {
                 val admobLoader = AdLoader.Builder(this, list[1]).forNativeAd { nativeAd: NativeAd ->
                     if (!isFinishing) {
                         exitnative = nativeAd
                     }
-                }.withAdListener(NativeLoadingAdListener3()).build()
+                }.withAdListener(ExitNativeLoadListener()).build()
                 admobLoader.loadAd(AdRequest.Builder().build())
             }
         }
@@ -191,7 +191,7 @@ class MainActivity : RootClass() {
         Log.e("ADS", ads[1] + "  " + adsName)
         val prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
         if (prefs.getBoolean("my_first_time", true)) {
-            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, BannerAdsListener1(adsName, layout1, this, ads))
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, FixedUnitBannerListener(adsName, layout1, this, ads))
             prefs.edit().putBoolean("my_first_time", false).apply()
         } else if (isConnectionError!!) {
             googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, BannerAdsListener2(adsName, layout1, this, ads))
@@ -199,9 +199,9 @@ class MainActivity : RootClass() {
         } else {
             when (ads[0]) {
                 "CUSTOM" -> showCustomBanner(layout1)
-                "Google" -> googleAdaptiveBanner(this, ads[1], layout1, BannerAdsListener3(adsName, layout1, this, ads))
-                "GoogleNative" -> googleNativeBanner(this, ads[1], layout1, BannerAdsListener4(adsName, layout1, this, ads))
-                "GoogleBid" -> googleAdaptiveBanner(this, ads[1], layout1, BannerAdsListener5(adsName, layout1, this, ads))
+                "Google" -> googleAdaptiveBanner(this, ads[1], layout1, AdaptiveBannerListener(adsName, layout1, this, ads))
+                "GoogleNative" -> googleNativeBanner(this, ads[1], layout1, NativeBannerListener(adsName, layout1, this, ads))
+                "GoogleBid" -> googleAdaptiveBanner(this, ads[1], layout1, BidBannerListener(adsName, layout1, this, ads))
                 else -> {}
             }
         }

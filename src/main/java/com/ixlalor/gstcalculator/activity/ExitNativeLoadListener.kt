@@ -5,4 +5,4 @@ import com.google.android.gms.ads.AdListener
 /**
  * Inherits every AdListener callback unchanged, so all ad events are ignored.
  */
-class NativeLoadingAdListener3 : AdListener()
+class ExitNativeLoadListener : AdListener()

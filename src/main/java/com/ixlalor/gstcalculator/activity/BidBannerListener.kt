@@ -8,17 +8,18 @@ import com.ixlalor.gstcalculator.googleNativeBanner
 import com.ixlalor.gstcalculator.showCustomBanner
 
 /**
- * Nullable layout variant. Reloading is skipped when the layout is null, while showCustomBanner
- * still receives the layout as it is.
+ * Unlike the other banner listeners, a failed native fallback reloads through the activity instead
+ * of showing the custom banner.
  */
-class BannerAdsListener3(
+class BidBannerListener(
     private val adsName: String,
     private val layout: LinearLayout?,
     private val activity: MainActivity,
     private val ads: ArrayList<String>
 ) : AdsListener {
     override fun onClick() {
-        if(layout != null){
+        // With no layout there is nothing to load into, so the click is ignored.
+        if (layout != null) {
             activity.bannerAdsLoading(gstAdsBuilder(activity, adsName), layout, adsName)
         }
     }
@@ -29,17 +30,19 @@ class BannerAdsListener3(
                 showCustomBanner(layout)
             }
             else -> {
-                // ads must hold at least two entries. The fallback also gets the possibly null
-                // layout.
+                // Requires at least two entries in ads.
                 googleNativeBanner(activity, ads[1], layout, object : AdsListener {
                     override fun onClick() {
-                        if(layout != null){
+                        if (layout != null) {
                             activity.bannerAdsLoading(gstAdsBuilder(activity, adsName), layout, adsName)
                         }
                     }
 
+                    // A failure here re-enters bannerAdsLoading, the same call a click makes.
                     override fun onFail() {
-                        showCustomBanner(layout)
+                        if (layout != null) {
+                            activity.bannerAdsLoading(gstAdsBuilder(activity, adsName), layout, adsName)
+                        }
                     }
                 })
             }

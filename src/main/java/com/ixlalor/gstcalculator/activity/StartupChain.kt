@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * - Scheduling the install tracking job
  * - Applying the custom ad tags
  */
-internal object MainActivityOnCreate1 {
+internal object StartupChain {
     suspend fun runOnCreateWork(activity: MainActivity) {
         // When offline the function returns without calling remoteData, so nothing below is
         // started from here.

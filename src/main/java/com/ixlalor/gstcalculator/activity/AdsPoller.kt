@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * local database, then loads the bottom banner and the exit native ad unless
  * a subscription is active.
  */
-internal class MainActivityOnCreate2Runnable1(
+internal class AdsPoller(
     private val activity: MainActivity,
     private val handler: Handler
 ) : Runnable {

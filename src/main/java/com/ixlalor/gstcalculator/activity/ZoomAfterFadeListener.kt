@@ -10,7 +10,7 @@ import android.animation.AnimatorSet
  *
  * @param zoomInZoomOut Target zoom animation set to start.
  */
-internal class MainActivitySetAlphaAnimation1(private val zoomInZoomOut: AnimatorSet) :
+internal class ZoomAfterFadeListener(private val zoomInZoomOut: AnimatorSet) :
     AnimatorListenerAdapter() {
 
     override fun onAnimationEnd(animation: Animator) {

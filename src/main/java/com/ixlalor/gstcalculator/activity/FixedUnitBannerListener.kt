@@ -11,7 +11,7 @@ import com.ixlalor.gstcalculator.showCustomBanner
  * Listener for one banner slot: a click reloads through the activity, and a failure tries one
  * Google native fallback before the custom banner.
  */
-class BannerAdsListener1(
+class FixedUnitBannerListener(
     private val adsName: String,
     private val layout: LinearLayout,
     private val activity: MainActivity,

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdView
 /**
  * Hands the AdView to config.kt's exitAdView only once an ad has loaded.
  */
-class NativeLoadingAdListener1(private val adView: AdView) : AdListener() {
+class ExitAdViewListener(private val adView: AdView) : AdListener() {
 
     override fun onAdLoaded() {
         super.onAdLoaded()

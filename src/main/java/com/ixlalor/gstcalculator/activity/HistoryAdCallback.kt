@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
  *
  * Hides the calculator progress, runs the history callback and clears the ad.
  */
-internal class MainActivityRunnableHistory1Run1(private val activity: MainActivity) :
+internal class HistoryAdCallback(private val activity: MainActivity) :
     FullScreenContentCallback() {
 
     override fun onAdDismissedFullScreenContent() {

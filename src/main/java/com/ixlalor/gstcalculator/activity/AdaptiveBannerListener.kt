@@ -4,36 +4,34 @@ import android.widget.LinearLayout
 import com.ixlalor.gstcalculator.AdsListener
 import com.ixlalor.gstcalculator.adsFailToLoad
 import com.ixlalor.gstcalculator.gstAdsBuilder
-import com.ixlalor.gstcalculator.googleAdaptiveBanner
+import com.ixlalor.gstcalculator.googleNativeBanner
 import com.ixlalor.gstcalculator.showCustomBanner
 
 /**
- * Like BannerAdsListener3, but the failure path queries "Google" and falls back to an adaptive
- * banner instead of a native one.
+ * Nullable layout variant. Reloading is skipped when the layout is null, while showCustomBanner
+ * still receives the layout as it is.
  */
-class BannerAdsListener4(
+class AdaptiveBannerListener(
     private val adsName: String,
     private val layout: LinearLayout?,
     private val activity: MainActivity,
     private val ads: ArrayList<String>
 ) : AdsListener {
-
     override fun onClick() {
-        // With a null layout, the click does nothing.
         if(layout != null){
             activity.bannerAdsLoading(gstAdsBuilder(activity, adsName), layout, adsName)
         }
     }
 
     override fun onFail() {
-        when (adsFailToLoad(adsName, "Google")) {
+        when (adsFailToLoad(adsName, "GoogleNative")) {
             "CUSTOM" -> {
                 showCustomBanner(layout)
             }
             else -> {
-                // ads[1] must exist. If the adaptive banner fails, the chain ends at the custom
-                // banner.
-                googleAdaptiveBanner(activity, ads[1], layout, object : AdsListener {
+                // ads must hold at least two entries. The fallback also gets the possibly null
+                // layout.
+                googleNativeBanner(activity, ads[1], layout, object : AdsListener {
                     override fun onClick() {
                         if(layout != null){
                             activity.bannerAdsLoading(gstAdsBuilder(activity, adsName), layout, adsName)
