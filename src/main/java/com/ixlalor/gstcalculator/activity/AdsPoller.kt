@@ -40,7 +40,7 @@ internal class AdsPoller(
 
         // The 3-second delay runs in this coroutine, so the handler thread is not blocked.
         CoroutineScope(Dispatchers.Main).launch {
-            showRunnableNativeAd(activity)
+            showExitNativeAd(activity)
         }
     }
 }

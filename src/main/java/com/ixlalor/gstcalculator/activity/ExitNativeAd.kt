@@ -4,7 +4,8 @@ import com.ixlalor.gstcalculator.gstAdsBuilder
 import kotlinx.coroutines.delay
 
 /**
- * Loads the "Exit_Native" native ad after a 3-second delay.
+ * Loads the "Exit_Native" native ad after a 3-second delay, started from MainActivity.onCreate
+ * or from the ads loader runnable (AdsPoller).
  *
  * @param activity Current MainActivity.
  */

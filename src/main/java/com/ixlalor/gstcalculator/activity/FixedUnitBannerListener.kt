@@ -8,8 +8,9 @@ import com.ixlalor.gstcalculator.googleNativeBanner
 import com.ixlalor.gstcalculator.showCustomBanner
 
 /**
- * Listener for one banner slot: a click reloads through the activity, and a failure tries one
- * Google native fallback before the custom banner.
+ * Listener for the banner on the fixed unit id (first run, or while MainActivity.isConnectionError
+ * is true): a click reloads through the activity, and a failure tries one Google native fallback
+ * before the custom banner.
  */
 class FixedUnitBannerListener(
     private val adsName: String,
@@ -22,6 +23,7 @@ class FixedUnitBannerListener(
     }
 
     override fun onFail() {
+        // "CUSTOM" skips the native attempt and shows the custom banner directly.
         when(adsFailToLoad(adsName, "GoogleNative")){
             "CUSTOM" ->{
                 showCustomBanner(layout)

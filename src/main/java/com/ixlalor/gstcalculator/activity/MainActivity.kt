@@ -194,7 +194,7 @@ class MainActivity : RootClass() {
             googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, FixedUnitBannerListener(adsName, layout1, this, ads))
             prefs.edit().putBoolean("my_first_time", false).apply()
         } else if (isConnectionError!!) {
-            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, BannerAdsListener2(adsName, layout1, this, ads))
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, FixedUnitBannerListener(adsName, layout1, this, ads))
             prefs.edit().putBoolean("my_first_time", false).commit()
         } else {
             when (ads[0]) {
