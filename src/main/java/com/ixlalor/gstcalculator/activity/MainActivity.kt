@@ -187,21 +187,21 @@ class MainActivity : RootClass() {
      * Other calls use the type in ads[0]. Each listener falls back along the chain, mostly ending
      * at the custom banner.
      */
-    fun bannerAdsLoading(ads: ArrayList<String>, layout1: LinearLayout, adsName: String) {
+    fun bannerAdsLoading(ads: ArrayList<String>, layout: LinearLayout, adsName: String) {
         Log.e("ADS", ads[1] + "  " + adsName)
         val prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
         if (prefs.getBoolean("my_first_time", true)) {
-            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, FixedUnitBannerListener(adsName, layout1, this, ads))
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout, FixedUnitBannerListener(adsName, layout, this, ads))
             prefs.edit().putBoolean("my_first_time", false).apply()
         } else if (isConnectionError!!) {
-            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout1, FixedUnitBannerListener(adsName, layout1, this, ads))
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout, FixedUnitBannerListener(adsName, layout, this, ads))
             prefs.edit().putBoolean("my_first_time", false).commit()
         } else {
             when (ads[0]) {
-                "CUSTOM" -> showCustomBanner(layout1)
-                "Google" -> googleAdaptiveBanner(this, ads[1], layout1, AdaptiveBannerListener(adsName, layout1, this, ads))
-                "GoogleNative" -> googleNativeBanner(this, ads[1], layout1, NativeBannerListener(adsName, layout1, this, ads))
-                "GoogleBid" -> googleAdaptiveBanner(this, ads[1], layout1, BidBannerListener(adsName, layout1, this, ads))
+                "CUSTOM" -> showCustomBanner(layout)
+                "Google" -> googleAdaptiveBanner(this, ads[1], layout, AdaptiveBannerListener(adsName, layout, this, ads))
+                "GoogleNative" -> googleNativeBanner(this, ads[1], layout, NativeBannerListener(adsName, layout, this, ads))
+                "GoogleBid" -> googleAdaptiveBanner(this, ads[1], layout, BidBannerListener(adsName, layout, this, ads))
                 else -> {}
             }
         }

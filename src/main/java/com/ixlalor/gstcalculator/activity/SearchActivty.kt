@@ -51,20 +51,20 @@ class SearchActivty : AppCompatActivity() {
         var arrayList: ArrayList<UnitList> = ArrayList()
         arrayList.clear()
         for (unitListPos in unitData.unit.indices) {
-            for (unitListPosNew in unitData.unit[unitListPos].unitList.indices) {
-                var unitList14 = UnitList()
-                unitList14.unit_name =
-                    unitData.unit[unitListPos].unitList[unitListPosNew].unit_name
-                unitList14.unit_keyword =
-                    unitData.unit[unitListPos].unitList[unitListPosNew].unit_keyword
-                unitList14.unit_parent =
-                    unitData.unit[unitListPos].unitList[unitListPosNew].unit_parent
-                unitList14.small_icon = unitData.unit[unitListPos].unit_icon
+            for (entryPos in unitData.unit[unitListPos].unitList.indices) {
+                var entry = UnitList()
+                entry.unit_name =
+                    unitData.unit[unitListPos].unitList[entryPos].unit_name
+                entry.unit_keyword =
+                    unitData.unit[unitListPos].unitList[entryPos].unit_keyword
+                entry.unit_parent =
+                    unitData.unit[unitListPos].unitList[entryPos].unit_parent
+                entry.small_icon = unitData.unit[unitListPos].unit_icon
                 // Stores the index of the owning unit in unitData.unit, not the entry's own index;
                 // the second entry of the third unit gets 2. The icon above also comes from that
                 // unit, not from the entry.
-                unitList14.poition = unitListPos
-                arrayList.add(unitList14)
+                entry.poition = unitListPos
+                arrayList.add(entry)
             }
         }
 

@@ -64,17 +64,17 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
     override fun onPurchasesUpdated(p0: BillingResult, list: MutableList<Purchase>?) {    }
 
     lateinit var sharedPref: SharedPreferences
-    private fun loadingFull(addUni:String)
+    private fun loadingFull(adUnit:String)
     {
 
         // An empty ad unit skips loading, so interstitialAdSplash stays null and every apply path
         // runs at once with no ad.
-        if(addUni != "") {
-            Log.e("loadingFull", "START $addUni")
+        if(adUnit != "") {
+            Log.e("loadingFull", "START $adUnit")
             var adRequest = AdRequest.Builder().build()
             // Loading is asynchronous. Until onAdLoaded runs, interstitialAdSplash is null and a
             // theme is applied without an ad.
-            InterstitialAd.load(this, addUni, adRequest, object : InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, adUnit, adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     interstitialAdSplash = null
                     Log.e("loadingFull", "END dasdsdfdsfd $adError")
@@ -128,9 +128,8 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(!isFirstTime)
         val inflater = LayoutInflater.from(this)
-        // This local shadows the binding property. It is the action bar view, so the activity's
-        // layout must be reached through this.binding.
-        val binding = inflater.inflate(R.layout.custom_actionbar, null)
+        // The custom action bar's view; the screen's own views are reached through this.binding.
+        val actionBarView = inflater.inflate(R.layout.custom_actionbar, null)
         val mPrefs: SharedPreferences? = getSharedPreferences("APP_PREF", 0)
         // This local shadows the myLanStringValue property. The apply lambdas below capture this
         // local.
@@ -138,15 +137,15 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
 
         // Set text alignment and skip visibility based on whether it's the first time or not
         if (isFirstTime) {
-            (binding.findViewById<View>(R.id.action_bar_title) as TextView).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
-            binding.findViewById<TextView>(R.id.action_skip).visibility = View.VISIBLE
+            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+            actionBarView.findViewById<TextView>(R.id.action_skip).visibility = View.VISIBLE
         } else {
-            (binding.findViewById<View>(R.id.action_bar_title) as TextView).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
-            binding.findViewById<TextView>(R.id.action_skip).visibility = View.GONE
+            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+            actionBarView.findViewById<TextView>(R.id.action_skip).visibility = View.GONE
         }
 
 // Set the click listener for action_skip
-        binding.findViewById<TextView>(R.id.action_skip).setOnClickListener {
+        actionBarView.findViewById<TextView>(R.id.action_skip).setOnClickListener {
             // If theme 0 is already stored, Skip only shows a toast and leaves is_first_time
             // unchanged.
             if (sharedPref.getInt("Theme", -1) == 0) {
@@ -200,22 +199,22 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
 
         // Check the selected language and set texts accordingly
         if (myLanStringValue == "Gujarati") {
-            (binding.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.Gujarati_Choose_Your_Theme)
+            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.Gujarati_Choose_Your_Theme)
             this.binding.BtnApplyTheme.text = resources.getText(R.string.Gujarati_apply_theme)
         } else if (myLanStringValue == "Hindi") {
-            (binding.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.Hindi_Choose_Your_Theme)
+            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.Hindi_Choose_Your_Theme)
             this.binding.BtnApplyTheme.text = resources.getText(R.string.Hindi_apply_theme)
         } else {
-            (binding.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.English_Choose_Your_Theme)
+            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.English_Choose_Your_Theme)
             this.binding.BtnApplyTheme.text = resources.getText(R.string.English_apply_theme)
         }
 
         // Customize text appearance
-        (binding.findViewById<View>(R.id.action_bar_title) as TextView).textSize = 20f
-        (binding.findViewById<View>(R.id.action_bar_title) as TextView).gravity = Gravity.CENTER_VERTICAL
-        (binding.findViewById<View>(R.id.action_bar_title) as TextView).setTypeface(null, Typeface.BOLD)
-        (binding.findViewById<View>(R.id.action_bar_title) as TextView).setTextColor(ContextCompat.getColor(this, R.color.white))
-        supportActionBar?.customView = binding
+        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).textSize = 20f
+        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).gravity = Gravity.CENTER_VERTICAL
+        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).setTypeface(null, Typeface.BOLD)
+        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).setTextColor(ContextCompat.getColor(this, R.color.white))
+        supportActionBar?.customView = actionBarView
 
 
         // The index is the theme number stored under "Theme". Page i shows theme_i and
@@ -289,7 +288,7 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
 
                 } else {
                     // Apply theme and finish if the selected theme is different
-                    val imTrying = {
+                    val applyThemeAndStartMain = {
                         val themeEditor = sharedPref.edit()
                         AppConstUtility.THEME_NUMBER = pos
                         themeEditor.putInt("Theme", pos)
@@ -313,18 +312,18 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
                         interstitialAdSplash?.fullScreenContentCallback = object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent()
-                                imTrying.invoke()
+                                applyThemeAndStartMain.invoke()
                             }
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                 super.onAdFailedToShowFullScreenContent(adError)
-                                imTrying.invoke()
+                                applyThemeAndStartMain.invoke()
                             }
                         }
                         showedFlashAds = true
                         interstitialAdSplash?.show(this@SelectTheme)
                     } else {
-                        imTrying.invoke()
+                        applyThemeAndStartMain.invoke()
                     }}}})
         this.binding.ViewPager.adapter = adapter
         // Here the default is 0, while the checks elsewhere use -1. With nothing stored, the pager

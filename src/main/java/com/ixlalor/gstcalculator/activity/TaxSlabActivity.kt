@@ -65,10 +65,10 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
     lateinit var back_btn: ImageView
     lateinit var btn_done: TextView
     var is_plus = false
-    private var is_eror = false
+    private var is_error = false
     private var context: Context? = null
     var preferences: SharedPreferences? = null
-    var slab_prefr: SharedPreferences? = null
+    var slab_prefs: SharedPreferences? = null
     private var activity: Activity? = null
     var theme_Shared: SharedPreferences? = null
     var pref_values: ArrayList<String>? = null
@@ -92,8 +92,8 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
      * Indices 0–4 hold plus slabs and 5–9 hold minus slabs, in the same order as ids. Both default
      * arrays must keep ten entries, one per field.
      */
-    val defaul_val: Array<String> = arrayOf("+3", "+5", "+12", "+18", "+28", "-3", "-5", "-12", "-18", "-28")
-    val defaul_val1: Array<String> = arrayOf("+5", "+10", "+15", "+20", "+25", "-5", "-10", "-15", "-20", "-25")
+    val default_val_indian: Array<String> = arrayOf("+3", "+5", "+12", "+18", "+28", "-3", "-5", "-12", "-18", "-28")
+    val default_val_us: Array<String> = arrayOf("+5", "+10", "+15", "+20", "+25", "-5", "-10", "-15", "-20", "-25")
     var slab_p1: String? = ""
     var slab_p2: String? = ""
     var slab_p3: String? = ""
@@ -147,9 +147,9 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
             handler.postDelayed(object : Runnable {
                 override fun run() {
                     if (isDestroyed) return
-                    val lst1 = RoomDb.tbAdsNameDao.getADS()
+                    val latestAds = RoomDb.tbAdsNameDao.getADS()
 
-                    if (lst1 != null && lst1.isNotEmpty()) {
+                    if (latestAds != null && latestAds.isNotEmpty()) {
                         if ((RoomDb.tbAppConfigDao.getData(7) ?: "") != "SUBSCRIPTION_STATE_ACTIVE") {
                             bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, "Bottom_Banner"), googleLayout, "Bottom_Banner")
 
@@ -167,7 +167,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
 
 
         preferences = getSharedPreferences("update", MODE_PRIVATE)
-        slab_prefr = getSharedPreferences("slab_values", MODE_PRIVATE)
+        slab_prefs = getSharedPreferences("slab_values", MODE_PRIVATE)
         theme_Shared = getSharedPreferences("AppPref", MODE_PRIVATE)
         setThemeStyle(theme_Shared!!.getInt("Theme", 0))
         pref_values = ArrayList<String>()
@@ -190,9 +190,9 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
         // found.
         btn_done.setOnClickListener { view: View? ->
             count = 0
-            if (!reapet_slab()) {
+            if (!has_repeated_slab()) {
                 for (id in ids) {
-                    Check_constarins(id)
+                    check_constraints(id)
                 }
             }
         }
@@ -206,77 +206,77 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
      * 5–9 set it to false. is_plus is shared by all fields, so it follows whichever field was
      * focused last.
      */
-    override fun onFocusChange(v: View, b: Boolean) {
+    override fun onFocusChange(v: View, hasFocus: Boolean) {
         val id = v.id
         val editText = findViewById<EditText>(id)
         when (id) {
             ids[0] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = true
-                    ET_TaxtChange(ids[0])
+                    add_text_watcher(ids[0])
                 }
             }
 
             ids[1] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = true
-                    ET_TaxtChange(ids[1])
+                    add_text_watcher(ids[1])
                 }
             }
 
             ids[2] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = true
-                    ET_TaxtChange(ids[2])
+                    add_text_watcher(ids[2])
                 }
             }
 
             ids[3] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = true
-                    ET_TaxtChange(ids[3])
+                    add_text_watcher(ids[3])
                 }
             }
 
             ids[4] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = true
-                    ET_TaxtChange(ids[4])
+                    add_text_watcher(ids[4])
                 }
             }
 
             ids[5] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = false
-                    ET_TaxtChange(ids[5])
+                    add_text_watcher(ids[5])
                 }
             }
 
             ids[6] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = false
-                    ET_TaxtChange(ids[6])
+                    add_text_watcher(ids[6])
                 }
             }
 
             ids[7] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = false
-                    ET_TaxtChange(ids[7])
+                    add_text_watcher(ids[7])
                 }
             }
 
             ids[8] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = false
-                    ET_TaxtChange(ids[8])
+                    add_text_watcher(ids[8])
                 }
             }
 
             ids[9] -> {
-                if (b) {
+                if (hasFocus) {
                     is_plus = false
-                    ET_TaxtChange(ids[9])
+                    add_text_watcher(ids[9])
                 }
             }
         }
@@ -291,7 +291,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
             findViewById<EditText>(ids[i]).onFocusChangeListener = this
             setValues(ids[i], i)
             selection_last(ids[i])
-            ET_TaxtChange(ids[i])
+            add_text_watcher(ids[i])
         }
     }
 
@@ -315,17 +315,17 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
      * default at the same index is used, chosen by comparing formatName with "Indian".
      */
     private fun setpref() {
-        var preVaues: String?
+        var pref_value: String?
         for (i in ids.indices) {
             if (GstCalculator.formatName == "Indian") {
-                preVaues = slab_prefr!!.getString("slab_$i", defaul_val[i])
-                if (preVaues != null) {
-                    pref_values?.add(preVaues)
+                pref_value = slab_prefs!!.getString("slab_$i", default_val_indian[i])
+                if (pref_value != null) {
+                    pref_values?.add(pref_value)
                 }
             } else {
-                preVaues = slab_prefr!!.getString("slab_$i", defaul_val1[i])
-                if (preVaues != null) {
-                    pref_values?.add(preVaues)
+                pref_value = slab_prefs!!.getString("slab_$i", default_val_us[i])
+                if (pref_value != null) {
+                    pref_values?.add(pref_value)
                 }
             }
         }
@@ -335,14 +335,14 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
      * Every call adds one more watcher to the field and none are removed. init adds one per field,
      * and each focus gain adds another. All attached watchers run on every edit.
      */
-    private fun ET_TaxtChange(id: Int) {
+    private fun add_text_watcher(id: Int) {
         val editText = findViewById<EditText>(id)
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
                 // Keeps the cursor at the end, so typing never lands in front of the sign.
                 editText.setSelection(editText.text.length)
@@ -352,7 +352,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
             // replacements below are short fixed strings, so the extra pass only lands in the size
             // branches. Empty text becomes just the sign, taken from is_plus of the field that
             // last gained focus.
-            override fun onTextChanged(s: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
                     if (s.length == 0) {
                         if (is_plus) {
@@ -413,18 +413,18 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
         }
     }
 
-    private fun Check_constarins(id: Int) {
+    private fun check_constraints(id: Int) {
         val editText = findViewById<EditText>(id)
-        is_eror = false
+        is_error = false
         if (editText.text.toString().length != 1) {
-            val valll = editText.text.toString().substring(1, editText.text.toString().length)
-            if (valll.toDouble() > 999.99) {
-                is_eror = true
+            val rate = editText.text.toString().substring(1, editText.text.toString().length)
+            if (rate.toDouble() > 999.99) {
+                is_error = true
             }
         } else {
-            is_eror = true
+            is_error = true
         }
-        if (!is_eror) {
+        if (!is_error) {
             count++
             if (ids[0] == id) {
                 store_shared(0, id)
@@ -485,7 +485,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
      * saving entirely. The match is plain string equality, so "+5" and "+5.0" are not treated as
      * the same slab.
      */
-    private fun reapet_slab(): Boolean {
+    private fun has_repeated_slab(): Boolean {
         val editTextArray: MutableList<EditText?> = ArrayList()
         editTextArray.add(findViewById(ids[0]))
         editTextArray.add(findViewById(ids[1]))
@@ -594,7 +594,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
     }
 
     private fun store_shared(count: Int, id: Int) {
-        val preferences: SharedPreferences.Editor = slab_prefr!!.edit()
+        val preferences: SharedPreferences.Editor = slab_prefs!!.edit()
         val editText = findViewById<EditText>(id)
         // Takes the last character. A trailing "." is cut off and the rest is stored as is, for
         // example "+12." is stored as "+12". Keys 0–4 are the plus slabs and 5–9 are the minus
@@ -676,7 +676,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
      */
     fun bannerAdsLoading(
         ads: ArrayList<String>,
-        layout1: LinearLayout,
+        layout: LinearLayout,
         adsName: String
     ) {
 
@@ -693,13 +693,13 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
             googleAdaptiveBanner(
                 this@TaxSlabActivity,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                layout1,
+                layout,
                 object : AdsListener {
 
                     // After a click, the ad list is rebuilt and a new banner is loaded into the
                     // same layout.
                     override fun onClick() {
-                        bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), layout1, adsName)
+                        bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), layout, adsName)
                     }
 
                     // On failure, adsFailToLoad chooses what comes next. "CUSTOM" shows the in-app
@@ -708,20 +708,20 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
                     override fun onFail() {
                         val failAds = adsFailToLoad(adsName, "GoogleNative")
                         if (failAds == "CUSTOM") {
-                            showCustomBanner(layout1)
+                            showCustomBanner(layout)
                         } else {
                             googleNativeBanner(
                                 this@TaxSlabActivity,
                                 ads[1],
-                                layout1,
+                                layout,
                                 object : AdsListener {
 
                                     override fun onClick() {
-                                        bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName),layout1,adsName)
+                                        bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName),layout,adsName)
                                     }
 
                                     override fun onFail() {
-                                        showCustomBanner(layout1)
+                                        showCustomBanner(layout)
                                     }
                                 })
                         }
@@ -741,30 +741,30 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
                 googleAdaptiveBanner(
                     this@TaxSlabActivity,
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                    layout1,
+                    layout,
                     object : AdsListener {
 
                         override fun onClick() {
-                            bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), layout1, adsName)
+                            bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), layout, adsName)
                         }
 
                         override fun onFail() {
                             val failAds = adsFailToLoad(adsName, "GoogleNative")
                             if (failAds == "CUSTOM") {
-                                showCustomBanner(layout1)
+                                showCustomBanner(layout)
                             } else {
                                 googleNativeBanner(
                                     this@TaxSlabActivity,
                                     ads[1],
-                                    layout1,
+                                    layout,
                                     object : AdsListener {
 
                                         override fun onClick() {
-                                            bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), layout1, adsName)
+                                            bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), layout, adsName)
                                         }
 
                                         override fun onFail() {
-                                            showCustomBanner(layout1)
+                                            showCustomBanner(layout)
                                         }
                                     })
                             }
@@ -778,7 +778,7 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
                 Log.e("StaticTAG", "bannerAdsLoading: Normal Case")
                 when (ads[0]) {
                     "CUSTOM" -> {
-                        showCustomBanner(layout1)
+                        showCustomBanner(layout)
                     }
 
                     "Google" -> {
@@ -786,30 +786,30 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
                         googleAdaptiveBanner(
                             this@TaxSlabActivity,
                             ads[1],
-                            layout1,
+                            layout,
                             object : AdsListener {
 
                                 override fun onClick() {
-                                    layout1?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
+                                    layout?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
                                 }
 
                                 override fun onFail() {
                                     val failAds = adsFailToLoad(adsName, "GoogleNative")
                                     if (failAds == "CUSTOM") {
-                                        showCustomBanner(layout1)
+                                        showCustomBanner(layout)
                                     } else {
                                         googleNativeBanner(
                                             this@TaxSlabActivity,
                                             ads[1],
-                                            layout1,
+                                            layout,
                                             object : AdsListener {
 
                                                 override fun onClick() {
-                                                    layout1?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
+                                                    layout?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
                                                 }
 
                                                 override fun onFail() {
-                                                    showCustomBanner(layout1)
+                                                    showCustomBanner(layout)
                                                 }
                                             })
                                     }
@@ -819,10 +819,10 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
 
                     "GoogleNative" -> {
                         googleNativeBanner(
-                            this@TaxSlabActivity, ads[1], layout1, object : AdsListener {
+                            this@TaxSlabActivity, ads[1], layout, object : AdsListener {
 
                                 override fun onClick() {
-                                    layout1?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
+                                    layout?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
                                 }
 
                                 // This is the reverse of the "Google" chain: a failed native
@@ -831,21 +831,21 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
                                 override fun onFail() {
                                     val failAds = adsFailToLoad(adsName, "Google")
                                     if (failAds == "CUSTOM") {
-                                        showCustomBanner(layout1)
+                                        showCustomBanner(layout)
                                     } else {
 
                                         googleAdaptiveBanner(
                                             this@TaxSlabActivity,
                                             ads[1],
-                                            layout1,
+                                            layout,
                                             object : AdsListener {
 
                                                 override fun onClick() {
-                                                    layout1?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
+                                                    layout?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
                                                 }
 
                                                 override fun onFail() {
-                                                    showCustomBanner(layout1)
+                                                    showCustomBanner(layout)
                                                 }
                                             })
                                     }
@@ -855,32 +855,32 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
 
                     "GoogleBid" -> {
                         googleAdaptiveBanner(
-                            this, ads[1], layout1, object : AdsListener {
+                            this, ads[1], layout, object : AdsListener {
 
                                 override fun onClick() {
-                                    layout1?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
+                                    layout?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
                                 }
 
                                 override fun onFail() {
                                     val failAds = adsFailToLoad(adsName, "GoogleNative")
                                     if (failAds == "CUSTOM") {
-                                        showCustomBanner(layout1)
+                                        showCustomBanner(layout)
                                     } else {
                                         googleNativeBanner(
                                             this@TaxSlabActivity,
                                             ads[1],
-                                            layout1,
+                                            layout,
                                             object : AdsListener {
 
                                                 override fun onClick() {
-                                                    layout1?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
+                                                    layout?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
                                                 }
 
                                                 // Here the final failure starts the whole selection
                                                 // again with a rebuilt ad list instead of showing
                                                 // the custom banner.
                                                 override fun onFail() {
-                                                    layout1?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
+                                                    layout?.let { bannerAdsLoading(gstAdsBuilder(this@TaxSlabActivity, adsName), it, adsName) }
                                                 }
                                             })
                                     }

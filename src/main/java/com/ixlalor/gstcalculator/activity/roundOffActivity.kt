@@ -58,7 +58,7 @@ class roundOffActivity : AppCompatActivity() {
         when (ads[0]) {
             "Google_inline_adaptive_banner" -> {
 
-                val mAdViewadat = AdView(this@roundOffActivity)
+                val adView = AdView(this@roundOffActivity)
 
                 val adSize = AdSize.getInlineAdaptiveBannerAdSize(
                     AdSize.FULL_WIDTH, getMaxHeightNative(
@@ -66,16 +66,16 @@ class roundOffActivity : AppCompatActivity() {
                     )
                 )
 
-                mAdViewadat!!.setAdSize(adSize)
-                mAdViewadat!!.adUnitId = ads[1]
+                adView!!.setAdSize(adSize)
+                adView!!.adUnitId = ads[1]
                 val adRequest = AdRequest.Builder().build()
-                mAdViewadat!!.loadAd(adRequest)
+                adView!!.loadAd(adRequest)
                 // The listener is set after loadAd, so it relies on the load not finishing before
                 // this line runs. The view is passed on only once it has loaded.
-                mAdViewadat.adListener = object : AdListener() {
+                adView.adListener = object : AdListener() {
                     override fun onAdLoaded() {
                         super.onAdLoaded()
-                        exitAdView = mAdViewadat
+                        exitAdView = adView
                     }
                 }
             }
@@ -125,8 +125,8 @@ class roundOffActivity : AppCompatActivity() {
             // the stored value and breaks matching of previously saved choices.
             val selectedNumber = selectedRadioButton.text.toString()
 
-            val sharedPreff = getSharedPreferences("AppPref", MODE_PRIVATE)
-            val editor = sharedPreff.edit()
+            val sharedPref = getSharedPreferences("AppPref", MODE_PRIVATE)
+            val editor = sharedPref.edit()
             editor.putString("is_round", selectedNumber)
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background, so the value is readable right after finish().
@@ -441,7 +441,7 @@ class roundOffActivity : AppCompatActivity() {
         val allGoogleAds: List<TbAdsName>? = RoomDb.tbAdsNameDao.getADS()
         if (allGoogleAds.isNullOrEmpty()) {
             val handler = Handler(Looper.getMainLooper())
-            val maxRetryDuration =  400
+            val firstDelay =  400
             val retryInterval =  400
 
             // Poll until the ads table has been filled, or until this screen is destroyed
@@ -481,7 +481,7 @@ class roundOffActivity : AppCompatActivity() {
                         }
                     }
                 }
-            }, maxRetryDuration.toLong())
+            }, firstDelay.toLong())
 
         } else {
             val status = RoomDb.tbAppConfigDao.getData(7) ?: ""
