@@ -76,11 +76,10 @@ class SearchActivty : AppCompatActivity() {
         supportActionBar!!.setDisplayShowTitleEnabled(false)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
-        var inflater = LayoutInflater.from(this)
-        var inflaterView = inflater.inflate(
+        var inflaterView = LayoutInflater.from(this).inflate(
             ResourceIds.layout.search_custom_actionbar, null
         )
-        edtSearch = inflaterView.findViewById(ResourceIds.id.edt_search) as EditText
+        edtSearch = inflaterView.findViewById(ResourceIds.id.edt_search)
 
 
 

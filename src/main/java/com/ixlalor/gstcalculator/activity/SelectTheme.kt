@@ -130,17 +130,17 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
         val inflater = LayoutInflater.from(this)
         // The custom action bar's view; the screen's own views are reached through this.binding.
         val actionBarView = inflater.inflate(R.layout.custom_actionbar, null)
-        val mPrefs: SharedPreferences? = getSharedPreferences("APP_PREF", 0)
+        val mPrefs: SharedPreferences? = getSharedPreferences("APP_PREF", MODE_PRIVATE)
         // This local shadows the myLanStringValue property. The apply lambdas below capture this
         // local.
         val myLanStringValue: String? = mPrefs?.getString("is_radio_id1", "English")
 
         // Set text alignment and skip visibility based on whether it's the first time or not
         if (isFirstTime) {
-            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+            actionBarView.findViewById<TextView>(R.id.action_bar_title).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
             actionBarView.findViewById<TextView>(R.id.action_skip).visibility = View.VISIBLE
         } else {
-            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+            actionBarView.findViewById<TextView>(R.id.action_bar_title).textAlignment = View.TEXT_ALIGNMENT_TEXT_START
             actionBarView.findViewById<TextView>(R.id.action_skip).visibility = View.GONE
         }
 
@@ -199,21 +199,21 @@ class SelectTheme : RootClass() , PurchasesUpdatedListener, PaywallResultHandler
 
         // Check the selected language and set texts accordingly
         if (myLanStringValue == "Gujarati") {
-            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.Gujarati_Choose_Your_Theme)
+            actionBarView.findViewById<TextView>(R.id.action_bar_title).text = resources.getText(R.string.Gujarati_Choose_Your_Theme)
             this.binding.BtnApplyTheme.text = resources.getText(R.string.Gujarati_apply_theme)
         } else if (myLanStringValue == "Hindi") {
-            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.Hindi_Choose_Your_Theme)
+            actionBarView.findViewById<TextView>(R.id.action_bar_title).text = resources.getText(R.string.Hindi_Choose_Your_Theme)
             this.binding.BtnApplyTheme.text = resources.getText(R.string.Hindi_apply_theme)
         } else {
-            (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).text = resources.getText(R.string.English_Choose_Your_Theme)
+            actionBarView.findViewById<TextView>(R.id.action_bar_title).text = resources.getText(R.string.English_Choose_Your_Theme)
             this.binding.BtnApplyTheme.text = resources.getText(R.string.English_apply_theme)
         }
 
         // Customize text appearance
-        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).textSize = 20f
-        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).gravity = Gravity.CENTER_VERTICAL
-        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).setTypeface(null, Typeface.BOLD)
-        (actionBarView.findViewById<View>(R.id.action_bar_title) as TextView).setTextColor(ContextCompat.getColor(this, R.color.white))
+        actionBarView.findViewById<TextView>(R.id.action_bar_title).textSize = 20f
+        actionBarView.findViewById<TextView>(R.id.action_bar_title).gravity = Gravity.CENTER_VERTICAL
+        actionBarView.findViewById<TextView>(R.id.action_bar_title).setTypeface(null, Typeface.BOLD)
+        actionBarView.findViewById<TextView>(R.id.action_bar_title).setTextColor(ContextCompat.getColor(this, R.color.white))
         supportActionBar?.customView = actionBarView
 
 

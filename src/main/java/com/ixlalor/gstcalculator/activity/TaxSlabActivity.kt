@@ -208,7 +208,6 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
      */
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         val id = v.id
-        val editText = findViewById<EditText>(id)
         when (id) {
             ids[0] -> {
                 if (hasFocus) {
@@ -302,10 +301,8 @@ class TaxSlabActivity : AppCompatActivity(), View.OnFocusChangeListener {
 
     private fun setValues(id: Int, i: Int) {
         val editText = findViewById<EditText>(id)
-        var current_values: String? = ""
         if (ids[i] == id) {
-            current_values = pref_values!![i]
-            editText.setText(current_values)
+            editText.setText(pref_values!![i])
         }
     }
 

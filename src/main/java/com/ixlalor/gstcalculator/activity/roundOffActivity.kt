@@ -66,10 +66,10 @@ class roundOffActivity : AppCompatActivity() {
                     )
                 )
 
-                adView!!.setAdSize(adSize)
-                adView!!.adUnitId = ads[1]
+                adView.setAdSize(adSize)
+                adView.adUnitId = ads[1]
                 val adRequest = AdRequest.Builder().build()
-                adView!!.loadAd(adRequest)
+                adView.loadAd(adRequest)
                 // The listener is set after loadAd, so it relies on the load not finishing before
                 // this line runs. The view is passed on only once it has loaded.
                 adView.adListener = object : AdListener() {
@@ -101,9 +101,9 @@ class roundOffActivity : AppCompatActivity() {
                 builder.withAdListener(object : AdListener() {
 
                 })
-                val adLoader: AdLoader? = builder.build()
+                val adLoader = builder.build()
                 val adRequest = AdRequest.Builder().build()
-                adLoader!!.loadAd(adRequest)
+                adLoader.loadAd(adRequest)
             }
         }
     }
@@ -117,8 +117,8 @@ class roundOffActivity : AppCompatActivity() {
         val selectedId = radioGroup!!.checkedRadioButtonId
 
 
-        // checkedRadioButtonId is -1 when no button in the group is checked.
-        if (selectedId != -1) {
+        // checkedRadioButtonId is View.NO_ID (-1) when no button in the group is checked.
+        if (selectedId != View.NO_ID) {
             binding.okButton.isEnabled = true
             val selectedRadioButton = findViewById<RadioButton>(selectedId)
             // The label text itself is what gets stored and returned, so renaming a button changes
