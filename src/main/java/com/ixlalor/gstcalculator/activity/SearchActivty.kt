@@ -46,7 +46,7 @@ class SearchActivty : AppCompatActivity() {
 
         unitData = UnitDataParser().parse(
             AppUtility.loadJSONFromAsset(this@SearchActivty)
-        ) as UnitData
+        )
         // Flatten every unit's entries into one searchable list, remembering the owning unit's index
         var arrayList: ArrayList<UnitList> = ArrayList()
         arrayList.clear()
