@@ -8,8 +8,10 @@ import com.ixlalor.gstcalculator.googleNativeBanner
 import com.ixlalor.gstcalculator.showCustomBanner
 
 /**
- * Nullable layout variant. Reloading is skipped when the layout is null, while showCustomBanner
- * still receives the layout as it is.
+ * Listener for an adaptive banner, on the fixed unit id or on a "Google" row: a click reloads
+ * through the activity, and a failure tries one Google native fallback before the custom banner.
+ * Reloading is skipped when the layout is null, while showCustomBanner still receives the layout
+ * as it is.
  */
 class AdaptiveBannerListener(
     private val adsName: String,

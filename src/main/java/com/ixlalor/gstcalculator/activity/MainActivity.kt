@@ -191,10 +191,10 @@ class MainActivity : RootClass() {
         Log.e("ADS", ads[1] + "  " + adsName)
         val prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE)
         if (prefs.getBoolean("my_first_time", true)) {
-            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout, FixedUnitBannerListener(adsName, layout, this, ads))
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout, AdaptiveBannerListener(adsName, layout, this, ads))
             prefs.edit().putBoolean("my_first_time", false).apply()
         } else if (isConnectionError!!) {
-            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout, FixedUnitBannerListener(adsName, layout, this, ads))
+            googleAdaptiveBanner(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", layout, AdaptiveBannerListener(adsName, layout, this, ads))
             prefs.edit().putBoolean("my_first_time", false).commit()
         } else {
             when (ads[0]) {
