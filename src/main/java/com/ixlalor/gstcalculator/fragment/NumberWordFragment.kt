@@ -229,13 +229,9 @@ class NumberWordFragment : Fragment() {
             }
         }
 
+        /** NumberWordRunnable's kind 0: the same focus and keyboard as focusNumberAndShowKeyboard. */
         @JvmStatic
-        fun showKeyboardOnCreate(fragment: NumberWordFragment) {
-            fragment.binding.acetNumber.requestFocus()
-            val inputMethodManager =
-                fragment.requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.showSoftInput(fragment.binding.acetNumber, InputMethodManager.SHOW_IMPLICIT)
-        }
+        fun showKeyboardOnCreate(fragment: NumberWordFragment) = focusNumberAndShowKeyboard(fragment)
 
         @JvmStatic
         fun focusNumberAndShowKeyboard(fragment: NumberWordFragment) {
